@@ -1,0 +1,7 @@
+package com.midato.woodenfish.event;
+
+/**
+ * Marker event with no fields of its own; the result rides in BaseEvent fields.
+ */
+public class FeedBackEvent extends BaseEvent {
+}

@@ -1,0 +1,329 @@
+package com.midato.woodenfish.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.media.ExifInterface;
+import android.os.Environment;
+import android.util.Log;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
+import com.midato.woodenfish.BaseApplication;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Helpers for number formatting, file checks and saving, EXIF rotation, and QR detection on
+ * bitmaps.
+ */
+public class FileUtils {
+    /**
+     * Decode hints shared by every caller. Only the fallback decode in parseMultiFromBitmap passes
+     * them; the first attempt decodes without hints.
+     */
+    public static final Map<DecodeHintType, Object> HINTS = new EnumMap<DecodeHintType, Object>(DecodeHintType.class);
+
+    static {
+        List<BarcodeFormat> allFormats = new ArrayList<BarcodeFormat>();
+        allFormats.add(BarcodeFormat.AZTEC);
+        allFormats.add(BarcodeFormat.CODABAR);
+        allFormats.add(BarcodeFormat.CODE_39);
+        allFormats.add(BarcodeFormat.CODE_93);
+        allFormats.add(BarcodeFormat.CODE_128);
+        allFormats.add(BarcodeFormat.DATA_MATRIX);
+        allFormats.add(BarcodeFormat.EAN_8);
+        allFormats.add(BarcodeFormat.EAN_13);
+        allFormats.add(BarcodeFormat.ITF);
+        allFormats.add(BarcodeFormat.MAXICODE);
+        allFormats.add(BarcodeFormat.PDF_417);
+        allFormats.add(BarcodeFormat.QR_CODE);
+        allFormats.add(BarcodeFormat.RSS_14);
+        allFormats.add(BarcodeFormat.RSS_EXPANDED);
+        allFormats.add(BarcodeFormat.UPC_A);
+        allFormats.add(BarcodeFormat.UPC_E);
+        allFormats.add(BarcodeFormat.UPC_EAN_EXTENSION);
+        HINTS.put(DecodeHintType.TRY_HARDER, BarcodeFormat.QR_CODE);
+        HINTS.put(DecodeHintType.POSSIBLE_FORMATS, allFormats);
+        HINTS.put(DecodeHintType.CHARACTER_SET, "utf-8");
+    }
+
+    /**
+     * 保留两位小数，并截取前4个字符
+     */
+    public static String get3Number(float number)
+    {
+        // Rounds to two decimals, then keeps at most 4 characters and drops a dangling point. For
+        // example, 3.14159 gives "3.14", 12.5 gives "12.50" and then "12.5", 123.4 gives "123.40",
+        // "123." and then "123", and -1.25 gives "-1.2".
+        String str = String.format("%.2f", number);
+        if (str.length()>4) {
+            str=str.substring(0,4);
+            if (str.indexOf(".")==str.length()-1) {
+                str=str.replace(".", "");
+            }
+        }
+        return str;
+    }
+
+    /**
+     * 判断指定路径下的文件是否存在
+     */
+    public static boolean fileIsExists(String strFile) {
+        // Any exception while checking, such as a NullPointerException from a null path, is
+        // reported as "does not exist".
+        try {
+            File f = new File(strFile);
+            if (!f.exists()) {
+                return false;
+            }
+
+        } catch (Exception e) {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * 判断图片是否是二维码
+     */
+    public static boolean getImageIsQRcode(Context context, Bitmap bitmap) {
+        boolean flag = false;
+        if (bitmap == null) {
+            return flag;
+        }
+        // Shrinks only when the bitmap exceeds the screen in either dimension. The target height
+        // is the screen height and the width follows the aspect ratio. For example, 2000x4000 on a
+        // 2340-high screen becomes 1170x2340.
+        if (bitmap.getWidth() > PhoneUtil.getPhoneWid(context)
+                || bitmap.getHeight() > PhoneUtil.getPhoneHei(context)) {
+            float widthHeight = 1.0f * bitmap.getWidth() / bitmap.getHeight();
+            bitmap = zoomImg(bitmap, (int) (widthHeight * PhoneUtil.getPhoneHei(context)), PhoneUtil.getPhoneHei(context));
+
+        }
+        Rect[] mul = parsesMultiFromBitmap(bitmap);
+
+        // True as soon as the decoder returns any result array, even if some entries are null.
+        if (mul != null) {
+            flag = true;
+        }
+        return flag;
+    }
+
+    /**
+     * Scales each axis independently, so unequal ratios distort the image. The filter flag smooths
+     * the result, and a new bitmap is returned while the input stays untouched.
+     */
+    private static Bitmap zoomImg(Bitmap bm, int newWidth, int newHeight) {
+        int width = bm.getWidth();
+        int height = bm.getHeight();
+        // 创建操作图片用的matrix对象
+        Matrix matrix = new Matrix();
+        // 计算缩放比例
+        float scaleWidth = ((float) newWidth) / width;
+        float scaleHeight = ((float) newHeight) / height;
+        // 缩放图片动作
+        matrix.postScale(scaleWidth, scaleHeight);
+        Bitmap bitmap = Bitmap.createBitmap(bm, 0, 0, width, height, matrix,
+                true);
+        return bitmap;
+    }
+
+
+    /**
+     * Returns null when nothing decodes. Entries stay null for null results or results without
+     * points.
+     */
+    public static Rect[] parsesMultiFromBitmap(Bitmap bitmap) {
+        Rect[] tempRects = null;
+
+        Result[] resu = parseMultiFromBitmap(bitmap);
+        if (null == resu || resu.length <= 0) {
+            return null;
+        }
+
+        tempRects = new Rect[resu.length];
+        for (int i = 0; i < resu.length; i++) {
+            Result re = resu[i];
+            if (re == null) {
+                continue;
+            }
+            ResultPoint[] rs = re.getResultPoints();
+            if (rs.length > 0) {
+                // Point 1 supplies the corner, and its Y value is held in "right" and used as the
+                // top edge.
+                int left = Math.round(rs[1].getX());
+                int right = Math.round(rs[1].getY());
+                // The square's side is the larger of the horizontal distance between points 1 and
+                // 2 and the vertical distance between points 0 and 1.
+                int width = Math.max(Math.round(Math.abs(rs[1].getX() - rs[2].getX())), Math.round(Math.abs(rs[0].getY() - rs[1].getY())));
+                int height = width;
+                Rect rect = new Rect(left, right, left + width, right + height);
+                float scale = 0.2f;
+                // Negative inset grows each edge by 20% of the side, so a 100-pixel square becomes
+                // 140 pixels.
+                rect.inset(-Math.round(width * scale), -Math.round(width * scale)); // 扩大20%像素
+                tempRects[i] = rect;
+            }
+        }
+
+        return tempRects;
+    }
+
+    public static Result[] parseMultiFromBitmap(Bitmap bitmap) {
+        Result[] result = null;
+        RGBLuminanceSource source = null;
+        try {
+            float sc = 1.0f;
+            // A factor of 1.0 keeps the original size.
+            Bitmap bmc = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * sc), (int) (bitmap.getHeight() * sc), false);
+            // One packed ARGB int per pixel, read row by row with stride equal to the width.
+            int[] intArray = new int[bmc.getWidth() * bmc.getHeight()];
+            bmc.getPixels(intArray, 0, bmc.getWidth(), 0, 0, bmc.getWidth(), bmc.getHeight());
+            source = new RGBLuminanceSource(bmc.getWidth(), bmc.getHeight(), intArray);
+            BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source));
+            QRCodeMultiReader qrCodeMultiReader = new QRCodeMultiReader();
+            result = qrCodeMultiReader.decodeMultiple(bitmap1);
+        } catch (Exception e) {
+            Log.e("tag", "解析多个二维码异常");
+            e.printStackTrace();
+            // Source is null only when failure came before it was built, such as from pixel
+            // reading, and then no retry happens.
+            if (null != source) {
+                try {
+                    BinaryBitmap bitmap1 = new BinaryBitmap(new GlobalHistogramBinarizer(source));
+                    QRCodeMultiReader qrCodeMultiReader = new QRCodeMultiReader();
+                    result = qrCodeMultiReader.decodeMultiple(bitmap1, HINTS);
+                } catch (Throwable e1) {
+                    e1.printStackTrace();
+                    return null;
+                }
+            } else {
+                return null;
+            }
+        }
+        return result;
+    }
+
+
+    /**
+     * 保存Bitmap图片在SD卡中
+     *
+     * @param bitmap 需要保存的Bitmap图片
+     * @return 图片的路径
+     */
+    public static String saveBitmap(Bitmap bitmap) {
+        //获得sd卡根目录
+        File sdCard = Environment.getExternalStorageDirectory();
+        //自定义folder路劲
+        File folder = new File(sdCard, "image");
+        if (!folder.exists()) {
+            // Creates only the last directory level, and its result is ignored.
+            folder.mkdir();
+        }
+        //自定义文件名称
+        String fileName = System.currentTimeMillis() + ".png";
+        File file = new File(folder, fileName);
+        try {
+            FileOutputStream fos = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            fos.flush();
+            fos.close();
+        } catch (Exception e) {
+            // The path is still returned after a failed write, even though the file may be missing
+            // or partial.
+            e.printStackTrace();
+        }
+        // Result is only logged, and the saved PNG is not rotated.
+        readPictureDegree(file.getAbsolutePath());
+        return file.getAbsolutePath();
+
+    }
+
+    /**
+     * Maps EXIF orientation to clockwise degrees. Mirrored orientations, a missing tag, or an
+     * unreadable file give 0.
+     */
+    public static int readPictureDegree(String path) {
+        int degree = 0;
+
+        try {
+            ExifInterface exifInterface = new ExifInterface(path);
+
+            int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            Log.i("zx", "读取角度-" + orientation);
+
+            switch (orientation) {
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                    degree = 90;
+                    break;
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                    degree = 180;
+                    break;
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    degree = 270;
+                    break;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        Log.e("zx", "readPictureDegree: " + degree);
+        return degree;
+    }
+
+
+    /**
+     * Saves a JPEG at quality 100 under the voice save path.
+     */
+    public static File savePic(Bitmap bmp) {
+        String voiceSavePath = BaseApplication.getInstance().getVoiceSavePath();
+        File filePath = new File(voiceSavePath);
+        if (!filePath.exists())
+            filePath.mkdir();
+        File file = new File(filePath, System.currentTimeMillis() + ".jpg");
+        // Any existing file with the same name is replaced.
+        if (file.exists())
+            file.delete();
+        try {
+            file.createNewFile();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        FileOutputStream out = null;
+        try {
+            out = new FileOutputStream(file);
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+
+        // A null bitmap returns null after the empty file has already been created.
+        if (bmp == null) {
+            return null;
+        }
+        bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        try {
+            out.flush();
+            out.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return file;
+    }
+
+}
