@@ -389,9 +389,9 @@ public enum GoodsType
 
     public static final Descriptors.EnumDescriptor
     getDescriptor() {
-        // 36 is this enum's position among the top-level enums of the Cmd file. Adding or
+        // 30 is this enum's position among the top-level enums of the Cmd file. Adding or
         // reordering enums ahead of it in the schema shifts this index.
-        return Cmd.getDescriptor().getEnumTypes().get(36);
+        return Cmd.getDescriptor().getEnumTypes().get(30);
     }
 
     /**

@@ -201,9 +201,9 @@ public enum SpendType
 
     public static final com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptor() {
-        // Index 45 is this enum's position among the top-level enums of the Cmd file; it shifts if
+        // Index 31 is this enum's position among the top-level enums of the Cmd file; it shifts if
         // enums are added or reordered ahead of it in the schema.
-        return Cmd.getDescriptor().getEnumTypes().get(45);
+        return Cmd.getDescriptor().getEnumTypes().get(31);
     }
 
     private static final SpendType[] VALUES = values();

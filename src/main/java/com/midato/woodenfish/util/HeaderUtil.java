@@ -27,7 +27,9 @@ public class HeaderUtil {
         }
         Map<String, String> map = new HashMap<>();
         map.put("User-Agent", ua);
-        map.put("Token", token);
+        if (token != null) {
+            map.put("Token", token);
+        }
 
         return map;
     }

@@ -5,6 +5,7 @@ import com.midato.woodenfish.event.LoginEvent;
 import com.midato.woodenfish.event.SocketEvent;
 import com.midato.woodenfish.manager.AppSecretManager;
 import com.midato.woodenfish.manager.BannerManager;
+import com.midato.woodenfish.manager.ChangePwdManager;
 import com.midato.woodenfish.manager.DeleteAccountApplyManager;
 import com.midato.woodenfish.manager.EditUserInfo;
 import com.midato.woodenfish.manager.FeedbackManager;
@@ -116,13 +117,13 @@ public class PayloadHandler extends TcpReaderHandler {
                 break;
             // Ids are matched as exact values, so a reply with an id that has no case here is
             // dropped silently. Adding a request type means adding its reply case here.
-            case 0x00000106:
+            case 0x00000107:
                 LogUtil.e("=======================RefreshToken===================================");
                 LoginManager.getInstance().responseRefreshToken(pay.getProtoByte(), sequenceId);
                 LogUtil.e("=======================RefreshToken===================================");
                 break;
 
-            case 0x00000107:
+            case 0x00000106:
                 LogUtil.e("=======================CheckVersion===================================");
                 LoginManager.getInstance().responseCheckVersion(pay.getProtoByte(), sequenceId);
                 LogUtil.e("=======================CheckVersion===================================");
@@ -234,6 +235,12 @@ public class PayloadHandler extends TcpReaderHandler {
                 LogUtil.e("=======================QuerySecretShareConfig===================================");
                 WoodenFishManager.getInstance().responseGetProvinceMeritRank(pay.getProtoByte());
                 LogUtil.e("=======================QuerySecretShareConfig===================================");
+                break;
+            case 0x00000310:
+                ChangePwdManager.getInstance().first_response(pay.getProtoByte());
+                break;
+            case 0x0000031E:
+                ChangePwdManager.getInstance().ed_response(pay.getProtoByte());
                 break;
             case 0x0000010F:
                 LogUtil.e("===========================OneClickLogin===================================");

@@ -98,9 +98,9 @@ public class BeadSettingActivity extends BaseActivity implements BeadStyleAdapte
      */
     private int vibration_mode;
     /**
-     * 念珠样式
+     * 念珠样式（念珠页把它当图片资源 id 使用，默认第一颗）
      */
-    private int bead_mode = 1;
+    private int bead_mode = R.mipmap.bead1;
     private boolean isCustomize;
     private BeadStyleAdapter beadStyleAdapter;
     private List<BeadStyleBean> styleList = new ArrayList<>();
@@ -281,8 +281,8 @@ public class BeadSettingActivity extends BaseActivity implements BeadStyleAdapte
                 tvPlayInterval.setText(String.format("敲击间隔（%ss）", floatSeekProgress));
             }
         });
-        // With no saved row, every field keeps its default: bead mode 1, manual play and vibration
-        // off.
+        // With no saved row, every field keeps its default: the first bead, manual play and
+        // vibration off.
         if (beadsBean == null) {
             styleList = BeadStyleUtils.getStyleList(bead_mode);
             beadStyleAdapter = new BeadStyleAdapter(this, styleList);
@@ -544,9 +544,8 @@ public class BeadSettingActivity extends BaseActivity implements BeadStyleAdapte
     private void selectTime() {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        // The end of the range is two years ahead. Its day comes from DAY_OF_WEEK_IN_MONTH, so it
-        // can fall earlier in that month than the same date.
-        endDate.set(endDate.get(Calendar.YEAR) + 2, endDate.get(Calendar.MONTH), endDate.get(Calendar.DAY_OF_WEEK_IN_MONTH));
+        // The end of the range is two years ahead, at the same month and day.
+        endDate.set(endDate.get(Calendar.YEAR) + 2, endDate.get(Calendar.MONTH), endDate.get(Calendar.DATE));
         // The start is the current moment, so times in the past cannot be picked.
         startDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DATE), startDate.get(Calendar.HOUR_OF_DAY), startDate.get(Calendar.MINUTE), startDate.get(Calendar.SECOND));
 

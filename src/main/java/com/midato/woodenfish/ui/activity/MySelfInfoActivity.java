@@ -223,9 +223,9 @@ public class MySelfInfoActivity extends BaseActivity {
             // With no stored birthday, the wheel opens at 1 February 1990 (month index 1).
             endDate.set(1990, 1, 1);}
         else {
-            // DateUtils.get_month is treated as 1-based here, so 1 is subtracted to match
-            // Calendar's zero-based month.
-            endDate.set(DateUtils.get_year(brithday_time), DateUtils.get_month(brithday_time)-1, DateUtils.get_day(brithday_time));
+            // The birthday is stored in seconds and DateUtils takes milliseconds. get_month is
+            // 1-based, so 1 is subtracted to match Calendar's zero-based month.
+            endDate.set(DateUtils.get_year(brithday_time * 1000L), DateUtils.get_month(brithday_time * 1000L)-1, DateUtils.get_day(brithday_time * 1000L));
         }
 
         TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {

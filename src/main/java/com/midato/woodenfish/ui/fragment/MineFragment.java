@@ -104,7 +104,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         // BannerEvent.
         banner_seq = BannerManager.getInstance().getBnnerList();
         final long userId = SharedPreferenceUtil.getUserId();
-        UserInfoBeanDao userInfoBeanDao = BaseApplication.getInstance().getPublicDaoSession().getUserInfoBeanDao();
+        UserInfoBeanDao userInfoBeanDao = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao();
         // A null result from this lookup means nobody is logged in. The store is queried again for
         // each field below, so a record that disappears between calls would throw.
         UserInfoBean userInfoBean = userInfoBeanDao.load(userId);

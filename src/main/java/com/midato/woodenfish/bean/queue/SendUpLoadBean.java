@@ -1,0 +1,38 @@
+package com.midato.woodenfish.bean.queue;
+
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Id;
+
+/**
+ * 上传中的消息（表 SEND_UP_LOAD_BEAN），以消息 id 为主键。
+ */
+@Entity
+public class SendUpLoadBean {
+    @Id(autoincrement = false)
+    long messageId;
+    long time;
+
+    public SendUpLoadBean(long messageId, long time) {
+        this.messageId = messageId;
+        this.time = time;
+    }
+
+    public SendUpLoadBean() {
+    }
+
+    public long getMessageId() {
+        return this.messageId;
+    }
+
+    public void setMessageId(long messageId) {
+        this.messageId = messageId;
+    }
+
+    public long getTime() {
+        return this.time;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+    }
+}

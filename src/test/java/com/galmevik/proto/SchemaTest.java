@@ -1,0 +1,107 @@
+package com.galmevik.proto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.Message;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.googlecode.protobuf.format.JsonFormat;
+
+import org.junit.Test;
+
+/**
+ * The schema in src/main/proto and the message classes of this package (the first commit's own
+ * and those protoc makes from the schema) must agree field for field.
+ */
+public class SchemaTest {
+
+    @Test
+    public void everyMessageClassAgreesWithTheSchema() throws Exception {
+        int checked = 0;
+        for (Descriptor type : Cmd.getDescriptor().getMessageTypes()) {
+            String name = type.getName();
+            Class<?> cls = Class.forName("com.galmevik.proto." + name);
+            Message.Builder builder = (Message.Builder) cls.getMethod("newBuilder").invoke(null);
+            fill(builder, 1);
+            Message message = builder.build();
+            // The class reads the descriptor of its own name, and its accessor table sees every field.
+            assertSame(name, type, message.getDescriptorForType());
+            assertEquals(name, type.getFields().size(), message.getAllFields().size());
+
+            byte[] bytes = message.toByteArray();
+            assertEquals(name, message, parse(cls, bytes));
+            // The class writes what the schema reads, and reads what the schema writes.
+            Message dynamic = DynamicMessage.parseFrom(type, bytes);
+            assertEquals(name, dynamic, message);
+            assertEquals(name, message, parse(cls, dynamic.toByteArray()));
+
+            String json = JsonFormat.printToString(message);
+            for (FieldDescriptor field : type.getFields()) {
+                assertTrue(name + "." + field.getName() + " in " + json,
+                        json.contains("\"" + field.getName() + "\": "));
+            }
+            checked++;
+        }
+        assertTrue("message classes checked: " + checked, checked >= 139);
+        // Enums find themselves by index in Cmd: each must land on its own type, value for value.
+        for (EnumDescriptor type : Cmd.getDescriptor().getEnumTypes()) {
+            Class<?> cls = Class.forName("com.galmevik.proto." + type.getName());
+            assertSame(type.getName(), type, cls.getMethod("getDescriptor").invoke(null));
+            for (EnumValueDescriptor v : type.getValues()) {
+                Object value = cls.getMethod("valueOf", EnumValueDescriptor.class).invoke(null, v);
+                assertEquals(v.getFullName(), v.getName(), ((Enum<?>) value).name());
+                assertSame(v.getFullName(), v, ((ProtocolMessageEnum) value).getValueDescriptor());
+            }
+        }
+    }
+
+    private static Object parse(Class<?> cls, byte[] bytes) throws Exception {
+        return cls.getMethod("parseFrom", byte[].class).invoke(null, (Object) bytes);
+    }
+
+    /** Sets every field of the builder to a value other than its default. */
+    private static void fill(Message.Builder builder, int depth) {
+        for (FieldDescriptor field : builder.getDescriptorForType().getFields()) {
+            Object value;
+            if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE) {
+                Message.Builder sub = builder.newBuilderForField(field);
+                if (depth > 0 || field.isMapField()) {
+                    fill(sub, depth - 1);
+                }
+                value = sub.build();
+            } else {
+                value = sample(field);
+            }
+            if (field.isRepeated()) {
+                builder.addRepeatedField(field, value);
+            } else {
+                builder.setField(field, value);
+            }
+        }
+    }
+
+    private static Object sample(FieldDescriptor field) {
+        int n = field.getNumber() + 40;
+        switch (field.getJavaType()) {
+            case INT: return n;
+            case LONG: return (long) n << 33;
+            case FLOAT: return n + 0.5f;
+            case DOUBLE: return n + 0.25;
+            case BOOLEAN: return true;
+            case STRING: return "s" + n;
+            case BYTE_STRING: return ByteString.copyFromUtf8("b" + n);
+            default:
+                EnumDescriptor e = field.getEnumType();
+                // An enum with a single value has only its default: use a number it does not know.
+                return e.getValues().size() > 1 ? e.getValues().get(e.getValues().size() - 1)
+                        : e.findValueByNumberCreatingIfUnknown(n);
+        }
+    }
+}
