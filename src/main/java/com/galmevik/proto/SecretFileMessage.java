@@ -627,6 +627,11 @@ public final class SecretFileMessage extends
             maybeForceBuilderInitialization();
         }
 
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Cmd.internal_static_SecretFileMessage_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(SecretFileMessage.class, Builder.class);
+        }
+
         public static final Descriptors.Descriptor
         getDescriptor() {
             return Cmd.internal_static_SecretFileMessage_descriptor;

@@ -244,6 +244,16 @@ public final class UnbindWechatRequest extends GeneratedMessageV3 implements Unb
     }
 
     @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    @Override
     public Builder toBuilder() {
         // The default instance has nothing to copy, so this skips the merge.
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);

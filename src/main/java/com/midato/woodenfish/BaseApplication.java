@@ -13,6 +13,7 @@ import com.midato.woodenfish.bean.DaoMaster;
 import com.midato.woodenfish.bean.DaoSession;
 import com.midato.woodenfish.dbhelper.CipDBHelper;
 import com.midato.woodenfish.net.socket.SocketManager;
+import com.midato.woodenfish.util.LogUtil;
 import com.midato.woodenfish.util.SharedPreferenceUtil;
 import com.midato.woodenfish.util.StringUtil;
 
@@ -60,7 +61,7 @@ public class BaseApplication extends Application {
         OkHttpService.getInstance().get(SharedPreferenceUtil.get_url() + StringUtil.get_cip, StringUtil.getHeaderMap(), new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                e.printStackTrace();
+                LogUtil.e("getcip: " + e);
             }
 
             @Override

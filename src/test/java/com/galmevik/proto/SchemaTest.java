@@ -16,10 +16,7 @@ import com.googlecode.protobuf.format.JsonFormat;
 
 import org.junit.Test;
 
-/**
- * The schema in src/main/proto and the message classes of this package (the first commit's own
- * and those protoc makes from the schema) must agree field for field.
- */
+/** src/main/proto/cmd.proto and the classes of this package agree field for field. */
 public class SchemaTest {
 
     @Test
@@ -31,26 +28,23 @@ public class SchemaTest {
             Message.Builder builder = (Message.Builder) cls.getMethod("newBuilder").invoke(null);
             fill(builder, 1);
             Message message = builder.build();
-            // The class reads the descriptor of its own name, and its accessor table sees every field.
+            // The class reads its own descriptor, and its accessor table sees every field set.
             assertSame(name, type, message.getDescriptorForType());
             assertEquals(name, type.getFields().size(), message.getAllFields().size());
-
             byte[] bytes = message.toByteArray();
             assertEquals(name, message, parse(cls, bytes));
             // The class writes what the schema reads, and reads what the schema writes.
             Message dynamic = DynamicMessage.parseFrom(type, bytes);
             assertEquals(name, dynamic, message);
             assertEquals(name, message, parse(cls, dynamic.toByteArray()));
-
             String json = JsonFormat.printToString(message);
             for (FieldDescriptor field : type.getFields()) {
-                assertTrue(name + "." + field.getName() + " in " + json,
-                        json.contains("\"" + field.getName() + "\": "));
+                assertTrue(name + " " + json, json.contains("\"" + field.getName() + "\": "));
             }
             checked++;
         }
-        assertTrue("message classes checked: " + checked, checked >= 139);
-        // Enums find themselves by index in Cmd: each must land on its own type, value for value.
+        assertTrue("message classes: " + checked, checked >= 139);
+        // Enums look themselves up by index in Cmd: each must land on its own type, value for value.
         for (EnumDescriptor type : Cmd.getDescriptor().getEnumTypes()) {
             Class<?> cls = Class.forName("com.galmevik.proto." + type.getName());
             assertSame(type.getName(), type, cls.getMethod("getDescriptor").invoke(null));
@@ -66,42 +60,36 @@ public class SchemaTest {
         return cls.getMethod("parseFrom", byte[].class).invoke(null, (Object) bytes);
     }
 
-    /** Sets every field of the builder to a value other than its default. */
+    /** Gives every field a value other than its default (nested messages to the given depth). */
     private static void fill(Message.Builder builder, int depth) {
         for (FieldDescriptor field : builder.getDescriptorForType().getFields()) {
+            int n = field.getNumber() + 40;
             Object value;
-            if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE) {
-                Message.Builder sub = builder.newBuilderForField(field);
-                if (depth > 0 || field.isMapField()) {
-                    fill(sub, depth - 1);
-                }
-                value = sub.build();
-            } else {
-                value = sample(field);
+            switch (field.getJavaType()) {
+                case INT: value = n; break;
+                case LONG: value = (long) n << 33; break;
+                case FLOAT: value = n + 0.5f; break;
+                case DOUBLE: value = n + 0.25; break;
+                case BOOLEAN: value = true; break;
+                case STRING: value = "s" + n; break;
+                case BYTE_STRING: value = ByteString.copyFromUtf8("b" + n); break;
+                case ENUM: // an enum with one value has only its default: use a number it does not know
+                    EnumDescriptor e = field.getEnumType();
+                    int size = e.getValues().size();
+                    value = size > 1 ? e.getValues().get(size - 1) : e.findValueByNumberCreatingIfUnknown(n);
+                    break;
+                default:
+                    Message.Builder sub = builder.newBuilderForField(field);
+                    if (depth > 0 || field.isMapField()) {
+                        fill(sub, depth - 1);
+                    }
+                    value = sub.build();
             }
             if (field.isRepeated()) {
                 builder.addRepeatedField(field, value);
             } else {
                 builder.setField(field, value);
             }
-        }
-    }
-
-    private static Object sample(FieldDescriptor field) {
-        int n = field.getNumber() + 40;
-        switch (field.getJavaType()) {
-            case INT: return n;
-            case LONG: return (long) n << 33;
-            case FLOAT: return n + 0.5f;
-            case DOUBLE: return n + 0.25;
-            case BOOLEAN: return true;
-            case STRING: return "s" + n;
-            case BYTE_STRING: return ByteString.copyFromUtf8("b" + n);
-            default:
-                EnumDescriptor e = field.getEnumType();
-                // An enum with a single value has only its default: use a number it does not know.
-                return e.getValues().size() > 1 ? e.getValues().get(e.getValues().size() - 1)
-                        : e.findValueByNumberCreatingIfUnknown(n);
         }
     }
 }

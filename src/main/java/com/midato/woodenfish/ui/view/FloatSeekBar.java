@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 
 /**
  * 浮点数拖动条：以0.1为一格，在最小值和最大值之间取值。
- * 默认范围0.5~2.5，默认值1.0（首次切到自动敲击时的敲击间隔，单位秒）。
+ * 默认范围0.5~2.5，默认值0.5（首次切到自动敲击时的敲击间隔，单位秒；与设置页“已存为0时取0.5”一致）。
  */
 public class FloatSeekBar extends SeekBar {
     private static final float STEP = 0.1f;
@@ -32,7 +32,7 @@ public class FloatSeekBar extends SeekBar {
 
     public FloatSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        updateRange(1.0f);
+        updateRange(0.5f);
         super.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

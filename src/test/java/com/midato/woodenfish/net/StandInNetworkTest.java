@@ -1,0 +1,324 @@
+package com.midato.woodenfish.net;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.galmevik.http.OkHttpService;
+import com.galmevik.http.OnDownloadListener;
+import com.galmevik.http.OnUploadListener;
+import com.galmevik.utils.SHA1Util;
+import com.google.protobuf.ByteString;
+import com.midato.woodenfish.BaseApplication;
+import com.midato.woodenfish.bean.CipBean;
+import com.midato.woodenfish.dbhelper.CipDBHelper;
+import com.midato.woodenfish.event.LoginEvent;
+import com.midato.woodenfish.event.MeritRankEvent;
+import com.midato.woodenfish.event.SocketEvent;
+import com.midato.woodenfish.manager.FeedbackManager;
+import com.midato.woodenfish.manager.LoginManager;
+import com.midato.woodenfish.manager.WoodenFishManager;
+import com.midato.woodenfish.net.bean.Update;
+import com.midato.woodenfish.net.socket.SocketManager;
+import com.midato.woodenfish.util.HeaderUtil;
+import com.midato.woodenfish.util.SharedPreferenceUtil;
+import com.midato.woodenfish.util.StringUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import standin.StandInServer;
+
+/**
+ * The real NettyService / SocketManager / PayloadHandler and OkHttpService against the stand-in
+ * backend (stubs/server): start-up, compression, pushes, 401, token refresh, check version, HTTP.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StandInNetworkTest {
+    private static final long DAY = 86400L;
+    private static StandInServer server;
+    private final Recorder recorder = new Recorder();
+
+    /** Records events on the posting (network) thread */
+    public static class Recorder {
+        final List<Object> events = new CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void onSocket(SocketEvent event) {
+            events.add(event);
+        }
+
+        @Subscribe
+        public void onLogin(LoginEvent event) {
+            events.add(event);
+        }
+
+        @Subscribe
+        public void onMeritRank(MeritRankEvent event) {
+            events.add(event);
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer(0).start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SocketManager.getInstance().disConnect();
+        server.stop();
+    }
+
+    @Before
+    public void startApp() throws Exception {
+        EventBus.getDefault().register(recorder);
+        // a fresh start for every test: drop the last test's connection; NettyService ignores a
+        // connect within ~3 s of the previous one
+        SocketManager.getInstance().disConnect();
+        waitFor(() -> System.currentTimeMillis() - SocketManager.getInstance().getConnectingTime() > 3100, 5000);
+        // point the app at the stand-in and run the start-up again (BaseApplication.onCreate)
+        SharedPreferenceUtil.set_url(server.baseUrl());
+        BaseApplication.getInstance().onCreate();
+        await(SocketEvent.class, e -> e.type == SocketEvent.TYPE.SOCKET_CONNECTED);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(recorder);
+        server.setReplyCompression(-1);
+        server.setTokenLifetime(30 * DAY);
+    }
+
+    @Test
+    public void startUpStoresCipAndRegistersTheDevice() {
+        CipBean cip = CipDBHelper.getCipBean();
+        assertEquals(server.baseUrl(), cip.getSaddr() + "/");
+        assertEquals(server.baseUrl() + "res", cip.getRaddr());
+        assertEquals(cip.getWaddr(), StringUtil.waddr);
+        assertEquals(StandInServer.HOST, SocketManager.getInstance().getHost());
+        assertTrue(SocketManager.getInstance().isConnected());
+        assertTrue(SocketManager.getInstance().isRegisterDevice());
+    }
+
+    @Test
+    public void checkVersionReachesItsOwnHandler() throws Exception {
+        int seq = LoginManager.getInstance().checkVersion(true);
+        LoginEvent event = await(LoginEvent.class, e -> e.getSequece() == seq);
+        assertEquals(LoginEvent.TYPE.UPDATE, event.getType());
+        Update update = event.getUpdate();
+        assertEquals(1, update.getStatus());                   // the app is build 9, the stand-in has 10
+        assertEquals("1.0.9", update.getNew_version());
+        assertEquals(server.baseUrl() + "update/woodenfish-1.0.9.apk", update.getUrl());
+    }
+
+    @Test
+    public void deflateAndSnappyPayloads() throws Exception {
+        // server → client: every reply DEFLATE, then Snappy
+        for (int type : new int[]{1, 2}) {
+            server.setReplyCompression(type);
+            int seq = LoginManager.getInstance().checkVersion(true);
+            LoginEvent event = await(LoginEvent.class, e -> e.getSequece() == seq);
+            assertEquals(LoginEvent.TYPE.UPDATE, event.getType());
+            assertEquals("1.0.9", event.getUpdate().getNew_version());
+        }
+        // client → server: a body of 512 bytes or more goes out Snappy-compressed
+        StringBuilder text = new StringBuilder();
+        while (text.length() < 600) {
+            text.append("木鱼反馈").append(text.length());
+        }
+        FeedbackManager.getInstance().request_feedback(text.toString());
+        waitFor(() -> server.feedback().contains(text.toString()), 10000);
+    }
+
+    @Test
+    public void pushIsAcknowledgedAndForceLogoutIsPosted() throws Exception {
+        long phone = 13800000001L;
+        login(phone);
+        int seq = server.forceLogout(phone, "账号已在其他设备登录");
+        assertTrue(seq > 1);
+        LoginEvent event = await(LoginEvent.class, e -> e.getType() == LoginEvent.TYPE.FORCE_LOGOUT);
+        assertEquals("账号已在其他设备登录", event.getMsg());
+        waitFor(() -> server.acknowledged(seq), 10000);
+    }
+
+    @Test
+    public void unknownTokenIsAnswered401AndEndsInForceLogout() throws Exception {
+        SharedPreferenceUtil.setToken(ByteString.copyFromUtf8("a token nobody minted"));
+        SharedPreferenceUtil.setUserId(42L);
+        WoodenFishManager.getInstance().requestGetProvinceMeritRank();
+        await(LoginEvent.class, e -> e.getType() == LoginEvent.TYPE.FORCE_LOGOUT);
+        assertTrue(recorder.events.stream().noneMatch(e -> e instanceof MeritRankEvent));
+    }
+
+    @Test
+    public void tokenIsRefreshedWhenUnder15DaysAreLeft() throws Exception {
+        long phone = 13800000002L;
+        server.setTokenLifetime(10 * DAY);
+        login(phone);
+        ByteString oldToken = SharedPreferenceUtil.getToken();
+        server.setTokenLifetime(30 * DAY);
+        SocketManager.getInstance().registerDevice();
+        await(LoginEvent.class, e -> e.getType() == LoginEvent.TYPE.REFRESH_TOKEN_SUCCESS);
+        assertNotEquals(oldToken, SharedPreferenceUtil.getToken());
+        long left = SharedPreferenceUtil.getTokenTime() - System.currentTimeMillis() / 1000;
+        assertTrue(left > 29 * DAY);
+        // the new token is the one the server knows
+        WoodenFishManager.getInstance().requestSubmitKnockTotal(108);
+        WoodenFishManager.getInstance().requestGetProvinceMeritRank();
+        assertEquals("108", await(MeritRankEvent.class, e -> true).getSelf_total_merit());
+        // with 30 days left, registration does not refresh
+        SocketManager.getInstance().registerDevice();
+        await(SocketEvent.class, e -> e.type == SocketEvent.TYPE.SOCKET_CONNECTED);
+        long until = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertFalse(recorder.events.stream().anyMatch(e -> e instanceof LoginEvent
+                && ((LoginEvent) e).getType() == LoginEvent.TYPE.REFRESH_TOKEN_SUCCESS));
+    }
+
+    @Test
+    public void okHttpUploadAndDownloadWithProgress() throws Exception {
+        login(13800000003L);
+        File file = new File(BaseApplication.getInstance().getCacheDir(), "upload.jpg");
+        byte[] data = new byte[300 * 1024];
+        new Random(7).nextBytes(data);
+        Files.write(file.toPath(), data);
+        String name = SHA1Util.sha1ForFile(file) + "-640x480";
+
+        Progress up = new Progress();
+        OkHttpService.getInstance().uplaodFile(CipDBHelper.getCipBean().getSaddr() + StringUtil.upload_image + name,
+                HeaderUtil.getHeaderMap(), file, up);
+        waitFor(() -> up.done, 15000);
+        assertTrue(up.started && up.ok);
+        up.assertProgress();
+        String location = JSON.parseObject(up.result).getString("location");
+        assertEquals("/image/" + name, location);
+
+        Progress down = new Progress();
+        File saved = new File(BaseApplication.getInstance().getVoiceSavePath(), "download.jpg");
+        OkHttpService.getInstance().downloadFile(CipDBHelper.getCipBean().getRaddr() + location,
+                HeaderUtil.getHeaderMap(), saved.getPath(), down);
+        waitFor(() -> down.done, 15000);
+        assertTrue(down.started && down.ok);
+        down.assertProgress();
+        assertArrayEquals(data, Files.readAllBytes(saved.toPath()));
+    }
+
+    // ---------- helpers ----------
+
+    private static class Progress implements OnUploadListener, OnDownloadListener {
+        final List<Integer> steps = new CopyOnWriteArrayList<>();
+        volatile boolean started, done, ok;
+        volatile String result;
+
+        @Override
+        public void onUploadStart() {
+            started = true;
+        }
+
+        @Override
+        public void onUploading(int progress) {
+            steps.add(progress);
+        }
+
+        @Override
+        public void onUploadSuccess(String result) {
+            this.result = result;
+            ok = done = true;
+        }
+
+        @Override
+        public void onUploadFailed() {
+            done = true;
+        }
+
+        @Override
+        public void onDownloadStart() {
+            started = true;
+        }
+
+        @Override
+        public void onDownloading(int progress) {
+            steps.add(progress);
+        }
+
+        @Override
+        public void onDownloadSuccess() {
+            ok = done = true;
+        }
+
+        @Override
+        public void onDownloadFailed() {
+            done = true;
+        }
+
+        void assertProgress() {
+            assertTrue("several steps: " + steps, steps.size() > 2);
+            for (int i = 1; i < steps.size(); i++) {
+                assertTrue(steps.toString(), steps.get(i) >= steps.get(i - 1));
+            }
+            assertEquals(100, (int) steps.get(steps.size() - 1));
+        }
+    }
+
+    private void login(long phone) throws Exception {
+        int smsSeq = LoginManager.getInstance().sendSms(phone, 86, 1);
+        await(LoginEvent.class, e -> e.getSequece() == smsSeq && e.getType() == LoginEvent.TYPE.SEND_SMS_SUCCESS);
+        int loginSeq = LoginManager.getInstance().codeLogin(phone, Long.parseLong(server.lastSmsCode(phone)));
+        await(LoginEvent.class, e -> e.getSequece() == loginSeq && e.getType() == LoginEvent.TYPE.LOGIN_SUCCESS);
+        assertTrue(SharedPreferenceUtil.isLogin());
+    }
+
+    /** Waits for a matching event, idling the main looper for MAIN subscribers meanwhile */
+    private <T> T await(Class<T> type, Predicate<T> match) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Object event : recorder.events) {
+                if (type.isInstance(event) && match.test(type.cast(event))) {
+                    recorder.events.remove(event);
+                    return type.cast(event);
+                }
+            }
+            Thread.sleep(20);
+        }
+        fail("no " + type.getSimpleName() + " came; got " + recorder.events);
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
