@@ -83,6 +83,10 @@ public class StandInNetworkTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        // JVM host only: ECDHUtil puts spongycastle ("SC") first, and its PKCS12 KeyStore refuses the
+        // JDK's password-less cacerts, so an OkHttpClient built after the handshake cannot load
+        // the trust store; the JDK's own "JKS" type reads the same file
+        System.setProperty("javax.net.ssl.trustStoreType", "JKS");
         server = new StandInServer(0).start();
     }
 
