@@ -47,9 +47,9 @@ final class Backend {
     // 白噪音：类型下标, 标题, 平滑系数（越大越低沉）
     private static final Object[][] SOUNDS = {{0, "雨声", 0.2}, {0, "海浪", 0.9}, {0, "溪流", 0.6},
             {1, "咖啡馆", 0.5}, {1, "火车", 0.95}, {2, "颂钵", 0.98}, {2, "风铃", 0.1}};
-    // 横幅：appid, 标题, 跳转的帮助页
-    private static final Object[][] BANNERS = {{Appid.TempleBlock, "每日功德", "/help/notification/index.html"},
-            {Appid.TempleBlock, "隐私说明", "/help/templeBlock/privacy.html"}, {Appid.Jspp, "用户协议", "/help/templeBlock/server.html"}};
+    // 横幅：appid, 跳转的帮助页
+    private static final Object[][] BANNERS = {{Appid.TempleBlock, "/help/notification/index.html"},
+            {Appid.TempleBlock, "/help/templeBlock/privacy.html"}, {Appid.Jspp, "/help/templeBlock/server.html"}};
 
     final String base;
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -59,7 +59,6 @@ final class Backend {
     private final Map<Long, User> users = new HashMap<>();
     private final Map<ByteString, Token> tokens = new HashMap<>();
     private final Map<Long, Sms> sms = new HashMap<>();
-    private final Map<String, DeviceInfo> devices = new HashMap<>();
     private final Map<String, String[]> shares = new HashMap<>();
     private final Map<Appid, String> appSecrets = new EnumMap<>(Appid.class);
     private final long bannerEnd = now() + 30 * DAY;
@@ -81,14 +80,7 @@ final class Backend {
         }
     }
 
-    private static final class Token {
-        final User user;
-        final long expires;
-
-        Token(User user, long expires) {
-            this.user = user;
-            this.expires = expires;
-        }
+    private record Token(User user, long expires) {
     }
 
     private static final class Sms {
@@ -129,6 +121,7 @@ final class Backend {
         return BaseResponse.newBuilder().setResult(result).build();
     }
 
+    /** Every XxxResponse keeps BaseResponse response = 1, so a reply that carries only a result is these bytes for any of them */
     static CommonResponse common(long result) {
         return CommonResponse.newBuilder().setResponse(r(result)).build();
     }
@@ -138,12 +131,13 @@ final class Backend {
             switch (cmd) {
                 case 0x101: return registerDevice(s, RegisterDeviceRequest.parseFrom(body));
                 case 0x102: return codeLogin(s, LoginRequest.parseFrom(body));
+                // PasswordLoginResponse has LoginResponse's fields and numbers
                 case 0x103: return PasswordLoginResponse.parseFrom(passwordLogin(s, PasswordLoginRequest.parseFrom(body)).toByteString());
                 case 0x104: return logout(s, LogoutRequest.parseFrom(body));
                 case 0x106: return checkVersion(s, CheckVersionRequest.parseFrom(body));
                 case 0x107: return refreshToken(s, RefreshTokenRequest.parseFrom(body));
                 // 运营商一键登录服务不在这里：无法核验 verifyToken
-                case 0x10F: OneClickLoginRequest.parseFrom(body); return OneClickLoginResponse.newBuilder().setResponse(r(501)).build();
+                case 0x10F: OneClickLoginRequest.parseFrom(body); return common(501);
                 case 0x112: return appSecret(GetAppSecretRequest.parseFrom(body));
                 case 0x301: return userInfo(s, GetUserInfoRequest.parseFrom(body));
                 case 0x30A: return deleteApply(s, DeleteAccountApplyRequest.parseFrom(body));
@@ -181,9 +175,9 @@ final class Backend {
             return null;
         }
         Token t = tokens.get(auth.getTokenRaw());
-        if (t == null || t.expires <= now() || find(t.user.phone) != t.user) throw new Unauthorized();
-        s.user = t.user;
-        return t.user;
+        if (t == null || t.expires() <= now() || find(t.user().phone) != t.user()) throw new Unauthorized();
+        s.user = t.user();
+        return t.user();
     }
 
     /** 注销申请到期的账号在这里被删除 */
@@ -204,34 +198,25 @@ final class Backend {
         return null;
     }
 
-    User userForToken(byte[] token) {
-        synchronized (this) {
-            Token t = tokens.get(ByteString.copyFrom(token));
-            return t == null || t.expires <= now() ? null : find(t.user.phone);
-        }
+    synchronized User userForToken(byte[] token) {
+        Token t = tokens.get(ByteString.copyFrom(token));
+        return t == null || t.expires() <= now() ? null : find(t.user().phone);
     }
 
     synchronized void revoke(User u) {
-        tokens.values().removeIf(t -> t.user == u);
+        tokens.values().removeIf(t -> t.user() == u);
     }
 
     synchronized User user(long phone) {
         return find(phone);
     }
 
-    private Token mint(User u) {
+    private ByteString mint(User u) {
         byte[] raw = new byte[16];
         random.nextBytes(raw);
-        Token t = new Token(u, now() + tokenLifetime);
-        tokens.put(ByteString.copyFrom(raw), t);
-        return t;
-    }
-
-    private ByteString tokenOf(Token t) {
-        for (Map.Entry<ByteString, Token> e : tokens.entrySet()) {
-            if (e.getValue() == t) return e.getKey();
-        }
-        return ByteString.EMPTY;
+        ByteString token = ByteString.copyFrom(raw);
+        tokens.put(token, new Token(u, now() + tokenLifetime));
+        return token;
     }
 
     synchronized String lastSmsCode(long phone) {
@@ -268,22 +253,18 @@ final class Backend {
     private LoginResponse loggedIn(StandInServer.Session s, User u) {
         u.passwordFails = 0;
         s.user = u;
-        Token t = mint(u);
-        return LoginResponse.newBuilder().setResponse(r(200)).setToken(tokenOf(t)).setExpires(t.expires)
+        ByteString token = mint(u);
+        return LoginResponse.newBuilder().setResponse(r(200)).setToken(token).setExpires(tokens.get(token).expires())
                 .setUserInfo(info(u)).setDeleteTime(u.deleteTime).setFriendUpdateTime(u.created).build();
     }
 
     private Message registerDevice(StandInServer.Session s, RegisterDeviceRequest q) throws Unauthorized {
         auth(s, q.hasAuth(), q.getAuth(), false);
-        if (q.getInfo().getDeviceId().isEmpty()) return RegisterDeviceResponse.newBuilder().setResponse(r(400)).build();
-        devices.put(q.getInfo().getDeviceId(), q.getInfo());
-        return RegisterDeviceResponse.newBuilder().setResponse(r(200)).build();
+        return common(q.getInfo().getDeviceId().isEmpty() ? 400 : 200);
     }
 
     private Message codeLogin(StandInServer.Session s, LoginRequest q) {
-        if (!takeCode(q.getPhoneNumber(), String.valueOf(q.getCode()))) {
-            return LoginResponse.newBuilder().setResponse(r(400)).build();
-        }
+        if (!takeCode(q.getPhoneNumber(), String.valueOf(q.getCode()))) return common(400);
         User u = find(q.getPhoneNumber());
         if (u == null) {
             u = new User(nextUserId++, q.getPhoneNumber());
@@ -292,17 +273,15 @@ final class Backend {
         return loggedIn(s, u);
     }
 
-    private LoginResponse passwordLogin(StandInServer.Session s, PasswordLoginRequest q) {
+    private Message passwordLogin(StandInServer.Session s, PasswordLoginRequest q) {
         User u = find(q.getNumber());
-        if (u != null && u.passwordFails >= PASSWORD_TRIES && now() - u.passwordFailAt < PASSWORD_LOCK) {
-            return LoginResponse.newBuilder().setResponse(r(403)).build();
-        }
+        if (u != null && u.passwordFails >= PASSWORD_TRIES && now() - u.passwordFailAt < PASSWORD_LOCK) return common(403);
         if (u == null || u.password == null || !Arrays.equals(u.password, hash(u, q.getPassword()))) {
             if (u != null) {
                 u.passwordFails++;
                 u.passwordFailAt = now();
             }
-            return LoginResponse.newBuilder().setResponse(r(400)).build();
+            return common(400);
         }
         return loggedIn(s, u);
     }
@@ -311,32 +290,30 @@ final class Backend {
         auth(s, q.hasAuth(), q.getAuth(), true);
         tokens.remove(q.getAuth().getTokenRaw());
         s.user = null;
-        return LogoutResponse.newBuilder().setResponse(r(200)).build();
+        return common(200);
     }
 
     private Message refreshToken(StandInServer.Session s, RefreshTokenRequest q) throws Unauthorized {
         User u = auth(s, q.hasAuth(), q.getAuth(), true);
         tokens.remove(q.getAuth().getTokenRaw());
-        Token t = mint(u);
-        return RefreshTokenResponse.newBuilder().setResponse(r(200)).setToken(tokenOf(t)).setExpires(t.expires).build();
+        ByteString token = mint(u);
+        return RefreshTokenResponse.newBuilder().setResponse(r(200)).setToken(token).setExpires(tokens.get(token).expires()).build();
     }
 
     private Message sendSms(SendSmsRequest q) {
         long phone = q.getPhoneNumber();
-        if (q.getCountryCode() != 86 || phone < 10000000000L || phone > 19999999999L) {
-            return SendSmsResponse.newBuilder().setResponse(r(400)).build();
-        }
-        if (q.getTp() == 2 && find(phone) == null) return SendSmsResponse.newBuilder().setResponse(r(404)).build();
+        if (q.getCountryCode() != 86 || phone < 10000000000L || phone > 19999999999L) return common(400);
+        if (q.getTp() == 2 && find(phone) == null) return common(404);
         Sms m = sms.computeIfAbsent(phone, k -> new Sms());
         if (m.day != today()) {
             m.day = (int) today();
             m.count = 0;
         }
-        if (m.count >= SMS_PER_DAY) return SendSmsResponse.newBuilder().setResponse(r(429)).build();
+        if (m.count >= SMS_PER_DAY) return common(429);
         m.count++;
         m.code = 100000 + random.nextInt(900000);
         m.issued = now();
-        return SendSmsResponse.newBuilder().setResponse(r(200)).build();
+        return common(200);
     }
 
     private Message appSecret(GetAppSecretRequest q) {
@@ -363,7 +340,7 @@ final class Backend {
     private Message userInfo(StandInServer.Session s, GetUserInfoRequest q) throws Unauthorized {
         auth(s, q.hasAuth(), q.getAuth(), true);
         User u = byId(q.getUserId());
-        if (u == null) return GetUserInfoResponse.newBuilder().setResponse(r(404)).build();
+        if (u == null) return common(404);
         return GetUserInfoResponse.newBuilder().setResponse(r(200)).setInfo(info(u)).build();
     }
 
@@ -387,32 +364,26 @@ final class Backend {
     private Message editUserInfo(StandInServer.Session s, EditUserInfoRequest q) throws Unauthorized {
         User u = auth(s, q.hasAuth(), q.getAuth(), true);
         UserInfo in = q.getInfo();
-        if (in.getUserId() != u.id) return EditUserInfoResponse.newBuilder().setResponse(r(403)).build();
-        if (!in.getAvatar().isEmpty() && !files.containsKey(in.getAvatar())) {
-            return EditUserInfoResponse.newBuilder().setResponse(r(400)).build();
-        }
+        if (in.getUserId() != u.id) return common(403);
+        if (!in.getAvatar().isEmpty() && !files.containsKey(in.getAvatar())) return common(400);
         u.info.mergeFrom(in).setUserId(u.id).setPp(100000 + u.id).setUpdateTime(now());
-        return EditUserInfoResponse.newBuilder().setResponse(r(200)).build();
+        return common(200);
     }
 
     private Message setPassword(StandInServer.Session s, SetPasswordRequest q) throws Unauthorized {
         User u = auth(s, q.hasAuth(), q.getAuth(), true);
-        if (u.password != null || !validPassword(q.getPassword(), q.getConfirmPassword())) {
-            return SetPasswordResponse.newBuilder().setResponse(r(400)).build();
-        }
+        if (u.password != null || !validPassword(q.getPassword(), q.getConfirmPassword())) return common(400);
         u.password = hash(u, q.getPassword());
-        return SetPasswordResponse.newBuilder().setResponse(r(200)).build();
+        return common(200);
     }
 
     private Message editPassword(StandInServer.Session s, EditPasswordRequest q) throws Unauthorized {
         User u = auth(s, q.hasAuth(), q.getAuth(), true);
         if (q.getPhoneNumber() != u.phone || !validPassword(q.getPassword(), q.getConfirmPassword())
-                || !takeCode(u.phone, q.getVerifyCode())) {
-            return EditPasswordResponse.newBuilder().setResponse(r(400)).build();
-        }
+                || !takeCode(u.phone, q.getVerifyCode())) return common(400);
         u.password = hash(u, q.getPassword());
         u.passwordFails = 0;
-        return EditPasswordResponse.newBuilder().setResponse(r(200)).build();
+        return common(200);
     }
 
     private static boolean validPassword(String password, String confirm) {
@@ -421,25 +392,23 @@ final class Backend {
 
     private Message deleteApply(StandInServer.Session s, DeleteAccountApplyRequest q) throws Unauthorized {
         User u = auth(s, q.hasAuth(), q.getAuth(), true);
-        if (q.getPhoneNumber() != u.phone || !takeCode(u.phone, q.getCode())) {
-            return DeleteAccountApplyResponse.newBuilder().setResponse(r(400)).build();
-        }
+        if (q.getPhoneNumber() != u.phone || !takeCode(u.phone, q.getCode())) return common(400);
         u.deleteTime = now() + DELETE_DELAY;
-        return DeleteAccountApplyResponse.newBuilder().setResponse(r(200)).build();
+        return common(200);
     }
 
     private Message cancelDelete(StandInServer.Session s, CancelDeleteAccountApplyRequest q) throws Unauthorized {
         User u = auth(s, q.hasAuth(), q.getAuth(), true);
-        if (u.deleteTime == 0) return CancelDeleteAccountApplyResponse.newBuilder().setResponse(r(400)).build();
+        if (u.deleteTime == 0) return common(400);
         u.deleteTime = 0;
-        return CancelDeleteAccountApplyResponse.newBuilder().setResponse(r(200)).build();
+        return common(200);
     }
 
     private Message registerPush(StandInServer.Session s, RegisterPusherTokenRequest q) throws Unauthorized {
         User u = auth(s, q.hasAuth(), q.getAuth(), true);
-        if (q.getDeviceToken().isEmpty()) return RegisterPusherTokenResponse.newBuilder().setResponse(r(400)).build();
+        if (q.getDeviceToken().isEmpty()) return common(400);
         u.pushToken = q.getDeviceToken();
-        return RegisterPusherTokenResponse.newBuilder().setResponse(r(200)).build();
+        return common(200);
     }
 
     private Message confirmChange(StandInServer.Session s, ConfirmInformationChangeRequest q) throws Unauthorized {
@@ -449,19 +418,19 @@ final class Backend {
     }
 
     private Message feedback(FeedbackRequest q) {
-        if (q.getFeedback().trim().isEmpty()) return FeedbackResponse.newBuilder().setResponse(r(400)).build();
+        if (q.getFeedback().trim().isEmpty()) return common(400);
         feedback.add(q.getFeedback());
-        return FeedbackResponse.newBuilder().setResponse(r(200)).build();
+        return common(200);
     }
 
     // ---------- 木鱼功德榜、密信、横幅、白噪音 ----------
 
     private Message submitKnock(StandInServer.Session s, SubmitKnockFishDataRequest q) throws Unauthorized {
         User u = auth(s, q.hasAuth(), q.getAuth(), true);
-        if (q.getKnockTime() < 0) return SubmitKnockFishDataResponse.newBuilder().setResponse(r(400)).build();
+        if (q.getKnockTime() < 0) return common(400);
         // 客户端报的是累计总数：保留每人最新的总数，按省相加
         u.knockTotal = q.getKnockTime();
-        return SubmitKnockFishDataResponse.newBuilder().setResponse(r(200)).build();
+        return common(200);
     }
 
     private Message meritRank(StandInServer.Session s, GetProvinceMeritRankRequest q) throws Unauthorized {
@@ -502,11 +471,9 @@ final class Backend {
 
     private Message shareLink(StandInServer.Session s, GenerateSecretShareLinkRequest q) throws Unauthorized {
         User u = shareQuota(auth(s, q.hasAuth(), q.getAuth(), true));
-        if (u.shareCount >= SHARES_PER_DAY) return GenerateSecretShareLinkResponse.newBuilder().setResponse(r(429)).build();
+        if (u.shareCount >= SHARES_PER_DAY) return common(429);
         String text = q.getData().getText(), image = q.getData().getImageUrl();
-        if (text.trim().isEmpty() || (!image.isEmpty() && !files.containsKey(image))) {
-            return GenerateSecretShareLinkResponse.newBuilder().setResponse(r(400)).build();
-        }
+        if (text.trim().isEmpty() || (!image.isEmpty() && !files.containsKey(image))) return common(400);
         u.shareCount++;
         String id = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
         shares.put(id, new String[]{u.info.getUsername(), text, image});
@@ -524,7 +491,7 @@ final class Backend {
         for (int i = 0; i < BANNERS.length; i++) {
             if (BANNERS[i][0] == q.getAppid() && bannerEnd > now()) {
                 b.addBanners(BannerInfo.newBuilder().setId(i + 1).setPreviewUrl("/banner/" + (i + 1) + ".png")
-                        .setJumpLink(base + BANNERS[i][2]).setEndTime(bannerEnd).setSort(i + 1));
+                        .setJumpLink(base + BANNERS[i][1]).setEndTime(bannerEnd).setSort(i + 1));
             }
         }
         return b.build();
@@ -545,7 +512,7 @@ final class Backend {
                 byte[] audio = files.get("/sound/" + (i + 1) + ".wav");
                 b.addData(WhiteNoiseSound.newBuilder().setId(i + 1).setTitle((String) SOUNDS[i][1])
                         .setCoverImage("/cover/" + (i + 1) + ".png").setAudio("/sound/" + (i + 1) + ".wav")
-                        .setSize(audio.length).setSort(i + 1).setDuration((audio.length - 44) / 16));
+                        .setSize(audio.length).setSort(i + 1));
             }
         }
         return b.build();

@@ -19,6 +19,7 @@ import com.google.protobuf.Message;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -48,9 +49,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
-import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import java.util.zip.InflaterInputStream;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyAgreement;
@@ -333,37 +335,20 @@ public final class StandInServer {
         if (type == 2) {
             return org.xerial.snappy.Snappy.compress(data);
         } else if (type == 1) {
-            Deflater deflater = new Deflater(8, true);
-            deflater.setInput(data);
-            deflater.finish();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            while (!deflater.finished()) {
-                out.write(buf, 0, deflater.deflate(buf));
+            try (DeflaterOutputStream deflater = new DeflaterOutputStream(out, new Deflater(8, true))) {
+                deflater.write(data);
             }
-            deflater.end();
             return out.toByteArray();
         }
         return data;
     }
 
-    static byte[] uncompress(int type, byte[] data) throws IOException, DataFormatException {
+    static byte[] uncompress(int type, byte[] data) throws IOException {
         if (type == 2) {
             return org.xerial.snappy.Snappy.uncompress(data);
         } else if (type == 1) {
-            Inflater inflater = new Inflater(true);
-            inflater.setInput(data);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            while (!inflater.finished()) {
-                int n = inflater.inflate(buf);
-                if (n == 0 && inflater.needsInput()) {
-                    break;
-                }
-                out.write(buf, 0, n);
-            }
-            inflater.end();
-            return out.toByteArray();
+            return new InflaterInputStream(new ByteArrayInputStream(data), new Inflater(true)).readAllBytes();
         }
         return data;
     }
