@@ -5,24 +5,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.alibaba.fastjson.JSON;
-import com.galmevik.bean.Cip;
-import com.galmevik.http.OkHttpService;
-import com.midato.woodenfish.bean.CipBean;
 import com.midato.woodenfish.bean.DaoMaster;
 import com.midato.woodenfish.bean.DaoSession;
-import com.midato.woodenfish.dbhelper.CipDBHelper;
-import com.midato.woodenfish.net.socket.SocketManager;
-import com.midato.woodenfish.util.LogUtil;
-import com.midato.woodenfish.util.SharedPreferenceUtil;
-import com.midato.woodenfish.util.StringUtil;
 
 import java.io.File;
-import java.io.IOException;
-
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.Response;
 
 /**
  * 应用入口（清单里的 application）：持有两个 greenDAO 会话。
@@ -56,30 +42,6 @@ public class BaseApplication extends Application {
         // 两个库各自建表；DevOpenHelper 在版本升级时清表重建
         daoSession = DaoMaster.newDevSession(this, "user.db");
         publicDaoSession = DaoMaster.newDevSession(this, "public.db");
-
-        // 启动连接：取 cip 配置，存 CipBean 和地址，设置 socket 地址并连接
-        OkHttpService.getInstance().get(SharedPreferenceUtil.get_url() + StringUtil.get_cip, StringUtil.getHeaderMap(), new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                LogUtil.e("getcip: " + e);
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                if (!response.isSuccessful()) {
-                    return;
-                }
-                Cip cip = JSON.parseObject(response.body().string(), Cip.class);
-                CipBean cipBean = new CipBean(cip.getSaddr()[0], cip.getLaddr()[0], cip.getRaddr()[0], cip.getWaddr()[0], cip.getLinkaddr()[0]);
-                CipDBHelper.insertCipBean(cipBean);
-                StringUtil.saddr_url = cipBean.getSaddr();
-                StringUtil.raddr = cipBean.getRaddr();
-                StringUtil.waddr = cipBean.getWaddr();
-                StringUtil.socket_url = cipBean.getLaddr();
-                SocketManager.getInstance().setHost(StringUtil.socket_url);
-                SocketManager.getInstance().connect();
-            }
-        });
     }
 
     public DaoSession getDaoSession() {

@@ -27,6 +27,7 @@ import com.midato.woodenfish.manager.LoginManager;
 import com.midato.woodenfish.manager.WoodenFishManager;
 import com.midato.woodenfish.net.bean.Update;
 import com.midato.woodenfish.net.socket.SocketManager;
+import com.midato.woodenfish.ui.activity.MainActivity;
 import com.midato.woodenfish.util.HeaderUtil;
 import com.midato.woodenfish.util.SharedPreferenceUtil;
 import com.midato.woodenfish.util.StringUtil;
@@ -39,6 +40,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -103,9 +105,9 @@ public class StandInNetworkTest {
         // connect within ~3 s of the previous one
         SocketManager.getInstance().disConnect();
         waitFor(() -> System.currentTimeMillis() - SocketManager.getInstance().getConnectingTime() > 3100, 5000);
-        // point the app at the stand-in and run the start-up again (BaseApplication.onCreate)
+        // point the app at the stand-in and open the launcher, which runs the start-up
         SharedPreferenceUtil.set_url(server.baseUrl());
-        BaseApplication.getInstance().onCreate();
+        Robolectric.buildActivity(MainActivity.class).setup();
         await(SocketEvent.class, e -> e.type == SocketEvent.TYPE.SOCKET_CONNECTED);
     }
 

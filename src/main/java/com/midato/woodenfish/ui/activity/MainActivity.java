@@ -13,9 +13,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
+import com.galmevik.bean.Cip;
+import com.galmevik.http.OkHttpService;
 import com.midato.woodenfish.BaseApplication;
 import com.midato.woodenfish.R;
+import com.midato.woodenfish.bean.CipBean;
 import com.midato.woodenfish.bean.whiteNoise.WhiteNoiseTypeBean;
+import com.midato.woodenfish.dbhelper.CipDBHelper;
 import com.midato.woodenfish.dbhelper.WhiteNoiseSoundDBHelper;
 import com.midato.woodenfish.event.WhiteNoiseSoundEvent;
 import com.midato.woodenfish.manager.WhiteNoiseSoundManager;
@@ -25,10 +30,17 @@ import com.midato.woodenfish.ui.fragment.BaseFragment;
 import com.midato.woodenfish.ui.fragment.MineFragment;
 import com.midato.woodenfish.ui.fragment.UnPackFragment;
 import com.midato.woodenfish.ui.view.MusicView;
+import com.midato.woodenfish.util.LogUtil;
 import com.midato.woodenfish.util.SharedPreferenceUtil;
+import com.midato.woodenfish.util.StringUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -99,6 +111,29 @@ public class MainActivity extends BaseActivity {
         super.initData();
         // 从登录页回来时直接显示"我的"
         rgTab.check(getIntent().getBooleanExtra("isFromLogin", false) ? R.id.rb_mine : R.id.rb_home);
+        // 启动连接：取 cip 配置，存 CipBean 和地址，设置 socket 地址并连接
+        OkHttpService.getInstance().get(SharedPreferenceUtil.get_url() + StringUtil.get_cip, StringUtil.getHeaderMap(), new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                LogUtil.e("getcip: " + e);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    return;
+                }
+                Cip cip = JSON.parseObject(response.body().string(), Cip.class);
+                CipBean cipBean = new CipBean(cip.getSaddr()[0], cip.getLaddr()[0], cip.getRaddr()[0], cip.getWaddr()[0], cip.getLinkaddr()[0]);
+                CipDBHelper.insertCipBean(cipBean);
+                StringUtil.saddr_url = cipBean.getSaddr();
+                StringUtil.raddr = cipBean.getRaddr();
+                StringUtil.waddr = cipBean.getWaddr();
+                StringUtil.socket_url = cipBean.getLaddr();
+                SocketManager.getInstance().setHost(StringUtil.socket_url);
+                SocketManager.getInstance().connect();
+            }
+        });
     }
 
     /**
