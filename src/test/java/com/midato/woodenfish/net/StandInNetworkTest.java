@@ -51,6 +51,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import com.midato.woodenfish.jobs.AppRun;
+
 import standin.StandInServer;
 
 /**
@@ -58,62 +60,16 @@ import standin.StandInServer;
  * backend (stubs/server): start-up, compression, pushes, 401, token refresh, check version, HTTP.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StandInNetworkTest {
+public class StandInNetworkTest extends AppRun {
     private static final long DAY = 86400L;
-    private static StandInServer server;
-    private final Recorder recorder = new Recorder();
-
-    /** Records events on the posting (network) thread */
-    public static class Recorder {
-        final List<Object> events = new CopyOnWriteArrayList<>();
-
-        @Subscribe
-        public void onSocket(SocketEvent event) {
-            events.add(event);
-        }
-
-        @Subscribe
-        public void onLogin(LoginEvent event) {
-            events.add(event);
-        }
-
-        @Subscribe
-        public void onMeritRank(MeritRankEvent event) {
-            events.add(event);
-        }
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        // JVM host only: ECDHUtil puts spongycastle ("SC") first, and its PKCS12 KeyStore refuses the
-        // JDK's password-less cacerts, so an OkHttpClient built after the handshake cannot load
-        // the trust store; the JDK's own "JKS" type reads the same file
-        System.setProperty("javax.net.ssl.trustStoreType", "JKS");
-        server = new StandInServer(0).start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        SocketManager.getInstance().disConnect();
-        server.stop();
-    }
 
     @Before
     public void startApp() throws Exception {
-        EventBus.getDefault().register(recorder);
-        // a fresh start for every test: drop the last test's connection; NettyService ignores a
-        // connect within ~3 s of the previous one
-        SocketManager.getInstance().disConnect();
-        waitFor(() -> System.currentTimeMillis() - SocketManager.getInstance().getConnectingTime() > 3100, 5000);
-        // point the app at the stand-in and open the launcher, which runs the start-up
-        SharedPreferenceUtil.set_url(server.baseUrl());
-        Robolectric.buildActivity(MainActivity.class).setup();
-        await(SocketEvent.class, e -> e.type == SocketEvent.TYPE.SOCKET_CONNECTED);
+        launch();
     }
 
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(recorder);
         server.setReplyCompression(-1);
         server.setTokenLifetime(30 * DAY);
     }
@@ -176,7 +132,7 @@ public class StandInNetworkTest {
         SharedPreferenceUtil.setUserId(42L);
         WoodenFishManager.getInstance().requestGetProvinceMeritRank();
         await(LoginEvent.class, e -> e.getType() == LoginEvent.TYPE.FORCE_LOGOUT);
-        assertTrue(recorder.events.stream().noneMatch(e -> e instanceof MeritRankEvent));
+        assertTrue(events.stream().noneMatch(e -> e instanceof MeritRankEvent));
     }
 
     @Test
@@ -203,7 +159,7 @@ public class StandInNetworkTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertFalse(recorder.events.stream().anyMatch(e -> e instanceof LoginEvent
+        assertFalse(events.stream().anyMatch(e -> e instanceof LoginEvent
                 && ((LoginEvent) e).getType() == LoginEvent.TYPE.REFRESH_TOKEN_SUCCESS));
     }
 
@@ -289,42 +245,6 @@ public class StandInNetworkTest {
                 assertTrue(steps.toString(), steps.get(i) >= steps.get(i - 1));
             }
             assertEquals(100, (int) steps.get(steps.size() - 1));
-        }
-    }
-
-    private void login(long phone) throws Exception {
-        int smsSeq = LoginManager.getInstance().sendSms(phone, 86, 1);
-        await(LoginEvent.class, e -> e.getSequece() == smsSeq && e.getType() == LoginEvent.TYPE.SEND_SMS_SUCCESS);
-        int loginSeq = LoginManager.getInstance().codeLogin(phone, Long.parseLong(server.lastSmsCode(phone)));
-        await(LoginEvent.class, e -> e.getSequece() == loginSeq && e.getType() == LoginEvent.TYPE.LOGIN_SUCCESS);
-        assertTrue(SharedPreferenceUtil.isLogin());
-    }
-
-    /** Waits for a matching event, idling the main looper for MAIN subscribers meanwhile */
-    private <T> T await(Class<T> type, Predicate<T> match) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Object event : recorder.events) {
-                if (type.isInstance(event) && match.test(type.cast(event))) {
-                    recorder.events.remove(event);
-                    return type.cast(event);
-                }
-            }
-            Thread.sleep(20);
-        }
-        fail("no " + type.getSimpleName() + " came; got " + recorder.events);
-        return null;
-    }
-
-    private static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
         }
     }
 }
