@@ -55,6 +55,7 @@ final class Backend {
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final List<String> feedback = new ArrayList<>();
     volatile long tokenLifetime = 30 * DAY;
+    volatile int versionBuild = VERSION_BUILD;
     private final SecureRandom random = new SecureRandom();
     private final Map<Long, User> users = new HashMap<>();
     private final Map<ByteString, Token> tokens = new HashMap<>();
@@ -76,7 +77,8 @@ final class Backend {
         User(long id, long phone) {
             this.id = id;
             this.phone = phone;
-            info = UserInfo.newBuilder().setUserId(id).setPp(100000 + id).setUsername("用户" + phone % 10000);
+            info = UserInfo.newBuilder().setUserId(id).setPp(100000 + id).setUsername("用户" + phone % 10000)
+                    .setCard(BusinessCardInfo.newBuilder().setMobilePhone(String.valueOf(phone)));
         }
     }
 
@@ -324,7 +326,7 @@ final class Backend {
     private Message checkVersion(StandInServer.Session s, CheckVersionRequest q) throws Unauthorized {
         auth(s, q.hasAuth(), q.getAuth(), false);
         int build = q.getInfo().getBuildNumber();
-        int status = build >= VERSION_BUILD ? 0 : build < FORCE_BELOW ? 2 : 1;
+        int status = build >= versionBuild ? 0 : build < FORCE_BELOW ? 2 : 1;
         CheckVersionResponse.Builder b = CheckVersionResponse.newBuilder().setResponse(r(200)).setStatus(status);
         if (status != 0) {
             byte[] apk = files.get(APK);

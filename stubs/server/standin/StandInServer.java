@@ -99,6 +99,8 @@ public final class StandInServer {
     private final PrivateKey rsaKey;
     private final Set<Session> sessions = ConcurrentHashMap.newKeySet();
     private final Set<Integer> acks = ConcurrentHashMap.newKeySet();
+    /** 分片上传收到的分片：位置 + "#" + partnum */
+    private final Map<String, byte[]> parts = new ConcurrentHashMap<>();
     private final AtomicInteger pushSeq = new AtomicInteger(PUSH_SEQ_START);
     private volatile int replyCompression = -1;
     private NioEventLoopGroup group;
@@ -198,6 +200,11 @@ public final class StandInServer {
     /** Lifetime of the tokens minted from now on */
     public void setTokenLifetime(long seconds) {
         backend.tokenLifetime = seconds;
+    }
+
+    /** Build number of the newest release (10 by default; the app is build 9, so 9 or lower leaves it up to date) */
+    public void setLatestBuild(int build) {
+        backend.versionBuild = build;
     }
 
     /** The feedback texts received, oldest first */
@@ -373,8 +380,8 @@ public final class StandInServer {
         try {
             String path = x.getRequestURI().getPath();
             boolean get = "GET".equals(x.getRequestMethod());
-            if ("POST".equals(x.getRequestMethod()) && path.matches("/upload/(avatar|image)/[\\w.-]+")) {
-                upload(x, path.substring("/upload".length()));
+            if ("POST".equals(x.getRequestMethod()) && path.matches("/(slice/|complete/)?upload/(avatar|image|file)/[\\w.-]+")) {
+                upload(x, path.substring(path.indexOf("upload/") + 6), path.startsWith("/slice/"), path.startsWith("/complete/"));
             } else if (get && path.equals("/config/getcip")) {
                 Cip cip = new Cip();
                 cip.setSaddr(new String[]{backend.base});
@@ -406,8 +413,11 @@ public final class StandInServer {
         return backend.files.get(path.startsWith("/res/") ? path.substring(4) : path);
     }
 
-    /** multipart/form-data 里的 "file" 部分；名字以 sha1 开头时核对内容 */
-    private void upload(HttpExchange x, String location) throws IOException {
+    /**
+     * multipart/form-data 里的 "file" 部分；名字以 sha1 开头时核对内容。分片（slice）带 partnum/partsum，
+     * 先存起来；complete 的 JSON {"partsum": n} 把分片 1..n 拼成整个文件。
+     */
+    private void upload(HttpExchange x, String location, boolean slice, boolean complete) throws IOException {
         String token = x.getRequestHeaders().getFirst("Token");
         byte[] raw;
         try {
@@ -421,10 +431,20 @@ public final class StandInServer {
         }
         String contentType = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
         int at = contentType.indexOf("boundary=");
-        byte[] data = at < 0 ? null : filePart(x.getRequestBody().readAllBytes(), contentType.substring(at + 9).replace("\"", ""));
+        byte[] body = x.getRequestBody().readAllBytes();
+        String boundary = at < 0 ? null : contentType.substring(at + 9).replace("\"", "");
+        byte[] data = complete ? joinParts(location, JSON.parseObject(new String(body, StandardCharsets.UTF_8)).getIntValue("partsum"))
+                : boundary == null ? null : part(body, boundary, "file");
+        byte[] partNum = slice && data != null ? part(body, boundary, "partnum") : null;
+        if (partNum != null) {
+            String num = new String(partNum, StandardCharsets.UTF_8);
+            parts.put(location + "#" + num, data);
+            reply(x, 200, "application/json; charset=utf-8", JSON.toJSONString(Map.of("partnum", num, "size", data.length)).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         String name = location.substring(location.lastIndexOf('/') + 1);
         try {
-            if (data == null || (name.matches("[0-9a-f]{40}(-.*)?")
+            if (data == null || slice || (name.matches("[0-9a-f]{40}(-.*)?")
                     && !hex(MessageDigest.getInstance("SHA-1").digest(data)).equals(name.substring(0, 40)))) {
                 reply(x, 400, "text/plain", "bad upload".getBytes(StandardCharsets.UTF_8));
                 return;
@@ -436,7 +456,19 @@ public final class StandInServer {
         reply(x, 200, "application/json; charset=utf-8", JSON.toJSONString(Collections.singletonMap("location", location)).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static byte[] filePart(byte[] body, String boundary) {
+    private byte[] joinParts(String location, int partSum) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 1; i <= partSum; i++) {
+            byte[] p = parts.remove(location + "#" + i);
+            if (p == null) {
+                return null;
+            }
+            out.write(p, 0, p.length);
+        }
+        return partSum > 0 ? out.toByteArray() : null;
+    }
+
+    private static byte[] part(byte[] body, String boundary, String name) {
         byte[] delimiter = ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         byte[] headEnd = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
         int start = indexOf(body, ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1), 0);
@@ -447,7 +479,7 @@ public final class StandInServer {
                 return null;
             }
             String headers = new String(body, start, head - start, StandardCharsets.UTF_8);
-            if (headers.contains("name=\"file\"")) {
+            if (headers.contains("name=\"" + name + "\"")) {
                 return Arrays.copyOfRange(body, head + 4, end);
             }
             start = end + 2;

@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.midato.woodenfish.event.LoginEvent;
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -60,7 +62,13 @@ public abstract class AppRun extends ScreenTest {
     }
 
     @Before
-    public void record() {
+    public void record() throws Exception {
+        // EventBus outlives a test, the main looper's queue does not: a MAIN delivery queued as the last
+        // test ended was dropped with the queue and leaves the poster waiting for it; send it a new one
+        Field field = EventBus.class.getDeclaredField("mainThreadPoster");
+        field.setAccessible(true);
+        Handler poster = (Handler) field.get(EventBus.getDefault());
+        poster.sendMessage(poster.obtainMessage());
         EventBus.getDefault().register(recorder);
     }
 

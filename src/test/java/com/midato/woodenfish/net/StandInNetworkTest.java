@@ -17,7 +17,6 @@ import com.galmevik.http.OnUploadListener;
 import com.galmevik.utils.SHA1Util;
 import com.google.protobuf.ByteString;
 import com.midato.woodenfish.BaseApplication;
-import com.midato.woodenfish.bean.CipBean;
 import com.midato.woodenfish.dbhelper.CipDBHelper;
 import com.midato.woodenfish.event.LoginEvent;
 import com.midato.woodenfish.event.MeritRankEvent;
@@ -25,7 +24,6 @@ import com.midato.woodenfish.event.SocketEvent;
 import com.midato.woodenfish.manager.FeedbackManager;
 import com.midato.woodenfish.manager.LoginManager;
 import com.midato.woodenfish.manager.WoodenFishManager;
-import com.midato.woodenfish.net.bean.Update;
 import com.midato.woodenfish.net.socket.SocketManager;
 import com.midato.woodenfish.ui.activity.MainActivity;
 import com.midato.woodenfish.util.HeaderUtil;
@@ -53,11 +51,10 @@ import java.util.function.Predicate;
 
 import com.midato.woodenfish.jobs.AppRun;
 
-import standin.StandInServer;
-
 /**
  * The real NettyService / SocketManager / PayloadHandler and OkHttpService against the stand-in
- * backend (stubs/server): start-up, compression, pushes, 401, token refresh, check version, HTTP.
+ * backend (stubs/server): compression, pushes, 401, token refresh, HTTP (start-up:
+ * jobs.HomeJobsTest; check version: jobs.MoreJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StandInNetworkTest extends AppRun {
@@ -72,28 +69,6 @@ public class StandInNetworkTest extends AppRun {
     public void tearDown() {
         server.setReplyCompression(-1);
         server.setTokenLifetime(30 * DAY);
-    }
-
-    @Test
-    public void startUpStoresCipAndRegistersTheDevice() {
-        CipBean cip = CipDBHelper.getCipBean();
-        assertEquals(server.baseUrl(), cip.getSaddr() + "/");
-        assertEquals(server.baseUrl() + "res", cip.getRaddr());
-        assertEquals(cip.getWaddr(), StringUtil.waddr);
-        assertEquals(StandInServer.HOST, SocketManager.getInstance().getHost());
-        assertTrue(SocketManager.getInstance().isConnected());
-        assertTrue(SocketManager.getInstance().isRegisterDevice());
-    }
-
-    @Test
-    public void checkVersionReachesItsOwnHandler() throws Exception {
-        int seq = LoginManager.getInstance().checkVersion(true);
-        LoginEvent event = await(LoginEvent.class, e -> e.getSequece() == seq);
-        assertEquals(LoginEvent.TYPE.UPDATE, event.getType());
-        Update update = event.getUpdate();
-        assertEquals(1, update.getStatus());                   // the app is build 9, the stand-in has 10
-        assertEquals("1.0.9", update.getNew_version());
-        assertEquals(server.baseUrl() + "update/woodenfish-1.0.9.apk", update.getUrl());
     }
 
     @Test

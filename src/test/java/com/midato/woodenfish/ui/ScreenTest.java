@@ -53,6 +53,16 @@ public abstract class ScreenTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Back on a screen opened earlier, as when the screen above it closes: it pauses and resumes. */
+    protected void returnTo(Activity screen) {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == screen) {
+                controller.pause().resume();
+            }
+        }
+        idle();
+    }
+
     /** The next screen the app asked to start, or null. */
     protected static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -346,6 +346,12 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
 
     }
 
+    // 启动时 onResume 早于连接，那次的横幅请求被丢弃：连上后再请求一次
+    @Override
+    public void onSocketConnected() {
+        banner_seq = BannerManager.getInstance().getBnnerList();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LoginEvent event) {
         // Both checks are needed: the sequence ties the reply to this fragment's own request, and
