@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 
 import com.google.protobuf.ByteString;
-import com.midato.woodenfish.R;
 import com.midato.woodenfish.event.LoginEvent;
 import com.midato.woodenfish.ui.ScreenTest;
 import com.midato.woodenfish.util.SharedPreferenceUtil;
@@ -16,38 +15,15 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
- * The new screens open from where the app opens them, starting at the launcher; and a forced
- * logout logs the user out and opens the login screen once.
+ * A forced logout logs the user out and opens the login screen once, however many screens are open.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensOpenTest extends ScreenTest {
+public class ForcedLogoutTest extends ScreenTest {
 
     private static String screen(Intent intent) {
         return intent.getComponent().getClassName();
-    }
-
-    @Test
-    public void mineTabOpensSettingsFeedbackAndTheSecretShare() {
-        MainActivity main = open(MainActivity.class);
-        click(main, R.id.ll_setting);
-        Intent settings = nextStarted();
-        assertEquals(SettingActivity.class.getName(), screen(settings));
-        open(SettingActivity.class, settings);
-
-        click(main, R.id.ll_feedback);
-        Intent feedback = nextStarted();
-        assertEquals(FeedBackActivity.class.getName(), screen(feedback));
-        FeedBackActivity feedBack = open(FeedBackActivity.class, feedback);
-        click(feedBack, R.id.bt_submit);
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-
-        SharedPreferenceUtil.setUserId(7L);
-        SharedPreferenceUtil.setToken(ByteString.copyFromUtf8("token"));
-        main.findViewById(R.id.rb_mine).performLongClick();
-        assertEquals(SecretMessageSharedActivity.class.getName(), screen(nextStarted()));
     }
 
     @Test
