@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -25,20 +24,14 @@ import com.midato.woodenfish.manager.FeedbackManager;
 import com.midato.woodenfish.manager.LoginManager;
 import com.midato.woodenfish.manager.WoodenFishManager;
 import com.midato.woodenfish.net.socket.SocketManager;
-import com.midato.woodenfish.ui.activity.MainActivity;
 import com.midato.woodenfish.util.HeaderUtil;
 import com.midato.woodenfish.util.SharedPreferenceUtil;
 import com.midato.woodenfish.util.StringUtil;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -46,8 +39,6 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import com.midato.woodenfish.jobs.AppRun;
 
