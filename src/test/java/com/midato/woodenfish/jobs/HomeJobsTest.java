@@ -106,6 +106,11 @@ public class HomeJobsTest extends AppRun {
         assertEquals("2", text(fish, R.id.tv_fish_total));
         assertEquals(2, sounds(fish).getResourcePlaybacks(R.raw.wooden_fish1).size());
         assertEquals(-200f, fish.findViewById(R.id.tv_content).getTranslationY(), 0.1f);   // the text rose
+        click(fish, R.id.tv_fish_refresh);                       // 重新开始
+        assertEquals("0", text(fish, R.id.tv_fish_total));
+        click(fish, R.id.img_wooden_fish);
+        assertEquals("1", text(fish, R.id.tv_fish_total));
+        assertEquals(3, SharedPreferenceUtil.getTotalCount());
     }
 
     @Test
@@ -150,6 +155,9 @@ public class HomeJobsTest extends AppRun {
         assertEquals(0, SharedPreferenceUtil.getTotalBeadCount(today));
         swipe(beads.findViewById(R.id.recyclerview), 300, 100);
         assertEquals(1, SharedPreferenceUtil.getTotalBeadCount(today));
+        assertEquals("1", text(beads, R.id.tv_bead_total));
+        click(beads, R.id.tv_bead_refresh);                      // 重新开始
+        assertEquals("0", text(beads, R.id.tv_bead_total));
 
         click(beads, R.id.tv_bead_setting);
         Intent asked = nextStarted();

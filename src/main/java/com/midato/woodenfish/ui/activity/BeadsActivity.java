@@ -118,6 +118,7 @@ public class BeadsActivity extends BaseActivity {
         // Session count restarts on every reload; the daily total is kept separately under the
         // date key.
         currentCount = 0;
+        tvProgress.setText("0");
         String dateStr = DateUtils.getYearMmDd(System.currentTimeMillis());
 
         tvTotalCount.setText(String.format("今日已拨动%s次", SharedPreferenceUtil.getTotalBeadCount(dateStr)));

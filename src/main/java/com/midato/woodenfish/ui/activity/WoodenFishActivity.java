@@ -121,6 +121,7 @@ public class WoodenFishActivity extends BaseActivity {
         // The session count starts again at zero, but the daily and overall totals stored in
         // preferences carry on.
         currentCount = 0;
+        tvProgress.setText("0");
         long todayTotalCount = SharedPreferenceUtil.getTodayTotalCount(DateUtils.getYearMmDd(System.currentTimeMillis()));
         long totalCount = SharedPreferenceUtil.getTotalCount();
         tvTotalCount.setText(String.format("今日已敲%s次,累计%s次", todayTotalCount, totalCount));
