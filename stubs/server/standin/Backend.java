@@ -54,6 +54,8 @@ final class Backend {
     final String base;
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final List<String> feedback = new ArrayList<>();
+    /** 封禁：手机号 -> 截止时间（秒） */
+    final Map<Long, Long> bans = new ConcurrentHashMap<>();
     volatile long tokenLifetime = 30 * DAY;
     volatile int versionBuild = VERSION_BUILD;
     private final SecureRandom random = new SecureRandom();
@@ -193,6 +195,14 @@ final class Backend {
         return u;
     }
 
+    /** 密码登录的账号：手机号或 ID 号（pp） */
+    private User byNumber(long number) {
+        for (User u : users.values()) {
+            if (u.info.getPp() == number) return find(u.phone);
+        }
+        return find(number);
+    }
+
     private User byId(long id) {
         for (User u : users.values()) {
             if (u.id == id) return find(u.phone);
@@ -252,7 +262,13 @@ final class Backend {
         return u.info.clone().setHasPassword(u.password != null).build();
     }
 
+    /** 封禁期内答 412，user_info 带封禁截止时间和头像 */
     private LoginResponse loggedIn(StandInServer.Session s, User u) {
+        long blocked = bans.getOrDefault(u.phone, 0L);
+        if (blocked > now()) {
+            return LoginResponse.newBuilder().setResponse(r(412))
+                    .setUserInfo(UserInfo.newBuilder().setBlockedTime(blocked).setAvatar(u.info.getAvatar())).build();
+        }
         u.passwordFails = 0;
         s.user = u;
         ByteString token = mint(u);
@@ -276,7 +292,7 @@ final class Backend {
     }
 
     private Message passwordLogin(StandInServer.Session s, PasswordLoginRequest q) {
-        User u = find(q.getNumber());
+        User u = byNumber(q.getNumber());
         if (u != null && u.passwordFails >= PASSWORD_TRIES && now() - u.passwordFailAt < PASSWORD_LOCK) return common(403);
         if (u == null || u.password == null || !Arrays.equals(u.password, hash(u, q.getPassword()))) {
             if (u != null) {

@@ -187,6 +187,11 @@ public final class StandInServer {
         return seq;
     }
 
+    /** Bans a phone until the given time (epoch seconds): its SMS-code and password logins are answered 412 till then */
+    public void ban(long phone, long until) {
+        backend.bans.put(phone, until);
+    }
+
     /** Whether the client acknowledged (cmdType 4, result 200) the push with this seq */
     public boolean acknowledged(int seq) {
         return acks.contains(seq);

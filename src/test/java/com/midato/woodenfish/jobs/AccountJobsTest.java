@@ -31,6 +31,7 @@ import com.midato.woodenfish.event.MeritRankEvent;
 import com.midato.woodenfish.manager.ChangePwdManager;
 import com.midato.woodenfish.manager.EditUserInfo;
 import com.midato.woodenfish.manager.LoginManager;
+import com.midato.woodenfish.ui.activity.BannedActivity;
 import com.midato.woodenfish.ui.activity.BannerWebViewActivity;
 import com.midato.woodenfish.ui.activity.CancellationActivity;
 import com.midato.woodenfish.ui.activity.LoginActivity;
@@ -42,6 +43,7 @@ import com.midato.woodenfish.ui.activity.RankActivity;
 import com.midato.woodenfish.ui.activity.SettingActivity;
 import com.midato.woodenfish.ui.activity.WoodenFishActivity;
 import com.midato.woodenfish.util.ClickTimeutility;
+import com.midato.woodenfish.util.DateUtils;
 import com.midato.woodenfish.util.SharedPreferenceUtil;
 import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.galmevik.utils.SHA1Util;
@@ -145,6 +147,40 @@ public class AccountJobsTest extends AppRun {
         assertTrue(login.isFinishing());
         assertTrue(SharedPreferenceUtil.isLogin());
         assertEquals("13900000092", me().getMobile_phone());
+
+        long pp = me().getPp();                                  // by the ID the Mine tab shows
+        int again = LoginManager.getInstance().logout();
+        await(LoginEvent.class, e -> e.getSequece() == again && e.getType() == LoginEvent.TYPE.LOGIN_OUT_SUCCESS);
+        click(main, R.id.ll_user_info);
+        LoginActivity byId = open(LoginActivity.class, started(LoginActivity.class));
+        tap(byId, R.id.checkbox);
+        type(byId, R.id.ed_phone, String.valueOf(pp));
+        type(byId, R.id.ed_phone_pwd, "lotus108");
+        tap(byId, R.id.bt_login);
+        await(LoginEvent.class, e -> e.getType() == LoginEvent.TYPE.LOGIN_SUCCESS);
+        assertEquals("13900000092", me().getMobile_phone());
+    }
+
+    @Test
+    public void j9BannedPhoneLoginOpensTheBanScreen() throws Exception {
+        MainActivity main = launch();
+        long phone = 13900000093L, until = System.currentTimeMillis() / 1000 + 86400;
+        server.ban(phone, until);
+        click(main, R.id.ll_user_info);
+        LoginActivity login = open(LoginActivity.class, started(LoginActivity.class));
+        tap(login, R.id.checkbox);
+        type(login, R.id.ed_phone, String.valueOf(phone));
+        tap(login, R.id.tv_code);
+        pressDialog(R.id.btn_pos);
+        await(LoginEvent.class, e -> e.getType() == LoginEvent.TYPE.SEND_SMS_SUCCESS);
+        type(login, R.id.ed_code, server.lastSmsCode(phone));
+        tap(login, R.id.bt_login);
+        await(LoginEvent.class, e -> e.getType() == LoginEvent.TYPE.LOGIN_FAIL && e.getCode() == 412);
+        idle();
+
+        BannedActivity banned = open(BannedActivity.class, started(BannedActivity.class));
+        assertEquals("封禁至" + DateUtils.timeToDate(until * 1000L, "yyyy/MM/dd HH:mm"), text(banned, R.id.tv_time));
+        assertFalse(SharedPreferenceUtil.isLogin());
     }
 
     @Test

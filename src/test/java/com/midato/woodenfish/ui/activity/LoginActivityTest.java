@@ -75,19 +75,6 @@ public class LoginActivityTest extends ScreenTest {
     }
 
     @Test
-    public void code412OpensTheBanScreen() {
-        LoginEvent event = reply(LoginEvent.TYPE.LOGIN_FAIL, 412);
-        event.setDatatime(TIME);
-        event.setHead_url("/avatar/a.png");
-        EventBus.getDefault().post(event);
-
-        Intent next = nextStarted();
-        assertEquals(BannedActivity.class.getName(), next.getComponent().getClassName());
-        BannedActivity banned = open(BannedActivity.class, next);
-        assertEquals("封禁至" + DateUtils.timeToDate(TIME * 1000L, "yyyy/MM/dd HH:mm"), text(banned, R.id.tv_time));
-    }
-
-    @Test
     public void pendingDeletionOpensTheCancellationScreen() {
         SharedPreferenceUtil.setDeleteTime(login, TIME);
         EventBus.getDefault().post(reply(LoginEvent.TYPE.LOGIN_OFF, 0));
