@@ -271,9 +271,9 @@ public class OkHttpService {
             requestBuilder.addHeader(key, headers.get(key));
         }
         Request request = requestBuilder.build();
-        // Replaces the shared client with one that has no logging interceptor, so later requests
-        // use this client as well.
-        mOkHttpClient = new OkHttpClient.Builder()
+        // Uses a separate client with no logging interceptor for this download only; the shared
+        // client is left as it is.
+        OkHttpClient downloadClient = new OkHttpClient.Builder()
                 .addNetworkInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
@@ -288,7 +288,7 @@ public class OkHttpService {
                 .readTimeout(30000, TimeUnit.MILLISECONDS)
                 .writeTimeout(30000, TimeUnit.MILLISECONDS)
                 .build();
-        Call call = mOkHttpClient.newCall(request);
+        Call call = downloadClient.newCall(request);
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -310,8 +310,7 @@ public class OkHttpService {
                     filedir.mkdirs();
                 }
                 try {
-                    // A response that is not successful reports neither success nor failure to the
-                    // listener.
+                    // A response that is not successful reports failure to the listener.
                     if (response != null && response.isSuccessful()) {
                         is = response.body().byteStream();
                         fos = new FileOutputStream(file);
@@ -320,6 +319,8 @@ public class OkHttpService {
                         }
                         fos.flush();
                         progressListener.onDownloadSuccess();
+                    } else {
+                        progressListener.onDownloadFailed();
                     }
                 } finally {
                     if (fos != null) {
