@@ -108,6 +108,7 @@ public class NettyService {
             // Tears down any previous channel and its event loop before a new group is built, so
             // each attempt owns exactly one event loop group.
             disConnect();
+            secretStr = null;
             this.mConnectStateListener = mConnectStateListener;
             connectingTime = System.currentTimeMillis();
 
@@ -170,11 +171,11 @@ public class NettyService {
         if (mChannelFuture != null && mChannelFuture.channel() != null) {
             mChannelFuture.channel().pipeline().fireChannelActive();
             mChannelFuture.channel().pipeline().fireChannelRegistered();
-            // The channel's event loop is shut down before close; the channel future is nulled so
+            // The channel's event loop group is shut down before close; the channel future is nulled so
             // isConnected() reports false from then on.
             mChannelFuture.channel().pipeline().disconnect();
 
-            mChannelFuture.channel().eventLoop().shutdownGracefully();
+            mChannelFuture.channel().eventLoop().parent().shutdownGracefully();
             mChannelFuture.channel().close();
             mChannelFuture = null;
         }
