@@ -31,7 +31,7 @@ public class AESUtil {
             SecretKeySpec key = new SecretKeySpec(Base64.decode(encryptionKey, Base64.DEFAULT), "AES");
             Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
             c.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(GCM_TAG_LENGTH * 8, aadArray));
-            data = c.doFinal(data);
+            return c.doFinal(data);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         } catch (NoSuchPaddingException e) {
@@ -45,7 +45,7 @@ public class AESUtil {
         } catch (InvalidKeyException e) {
             e.printStackTrace();
         }
-        return data;
+        return null;
     }
 
 
