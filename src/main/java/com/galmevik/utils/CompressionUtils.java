@@ -91,6 +91,9 @@ public class CompressionUtils {
         try {
             while(!decompresser.finished()){
                 int i =decompresser.inflate(buf);
+                if (i == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+                    break;
+                }
                 bos.write(buf,0,i);
             }
             bos.close();
