@@ -36,9 +36,8 @@ public class SHA1Util {
      */
     public static String sha1ForFile(File filePath) {
         byte[] buffer = new byte[1024];
-        try {
+        try (FileInputStream inputStream = new FileInputStream(filePath)) {
             MessageDigest msgDigest = MessageDigest.getInstance("SHA-1");
-            FileInputStream inputStream = new FileInputStream(filePath);
             DigestInputStream digestInputStream = new DigestInputStream(inputStream, msgDigest);
             while (true) {
                 int byteReadCount = digestInputStream.read(buffer);
