@@ -111,7 +111,7 @@ public class CommonDBHelper {
         boolean initDataDone = true;
         CommonBean bean = initCommonDao();
         if (bean != null) {
-            initDataDone = !bean.getInitDataDone();
+            initDataDone = bean.getInitDataDone();
         }
         return initDataDone;
     }
