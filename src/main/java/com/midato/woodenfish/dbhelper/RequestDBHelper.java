@@ -71,8 +71,8 @@ public class RequestDBHelper {
         }
         SendPayLoadBeanDao sendPayLoadBeanDao = BaseApplication.getInstance().getDaoSession().getSendPayLoadBeanDao();
         // Several rows can share a sequence, for example after a reset to 0; only the first match
-        // is confirmed.
-        List<SendPayLoadBean> sendPayLoadBeanList = sendPayLoadBeanDao.queryBuilder().where(SendPayLoadBeanDao.Properties.Sequence.eq(sequence)).list();
+        // that is still pending is confirmed.
+        List<SendPayLoadBean> sendPayLoadBeanList = sendPayLoadBeanDao.queryBuilder().where(SendPayLoadBeanDao.Properties.Sequence.eq(sequence), SendPayLoadBeanDao.Properties.Type.eq(1)).list();
         if (sendPayLoadBeanList != null && sendPayLoadBeanList.size() > 0) {
             SendPayLoadBean sendPayLoadBean = sendPayLoadBeanList.get(0);
             // The row is kept but leaves the pending set returned by getSendingPayLoadBean.
