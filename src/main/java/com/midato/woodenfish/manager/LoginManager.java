@@ -171,12 +171,14 @@ public class LoginManager extends BaseManager {
     public void responseRefreshToken(byte[] data, int sequece) {
         try {
             RefreshTokenResponse refreshTokenResponse = RefreshTokenResponse.parseFrom(data);
-            SharedPreferenceUtil.setToken(refreshTokenResponse.getToken());
-            SharedPreferenceUtil.setTokenTime(refreshTokenResponse.getExpires());
-            LoginEvent loginEvent = new LoginEvent();
-            loginEvent.setSequece(sequece);
-            loginEvent.setType(LoginEvent.TYPE.REFRESH_TOKEN_SUCCESS);
-            EventBus.getDefault().post(loginEvent);
+            if (refreshTokenResponse.getResponse().getResult() == 200) {
+                SharedPreferenceUtil.setToken(refreshTokenResponse.getToken());
+                SharedPreferenceUtil.setTokenTime(refreshTokenResponse.getExpires());
+                LoginEvent loginEvent = new LoginEvent();
+                loginEvent.setSequece(sequece);
+                loginEvent.setType(LoginEvent.TYPE.REFRESH_TOKEN_SUCCESS);
+                EventBus.getDefault().post(loginEvent);
+            }
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }
