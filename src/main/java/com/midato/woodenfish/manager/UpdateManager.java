@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -185,6 +187,13 @@ public class UpdateManager {
             }
         } catch (Exception e) {
             Log.e("DOWNLOAD", "error: " + e.getMessage(), e);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (progressDialog != null) progressDialog.dismiss();
+                    updateListener.onUpdateCancle();
+                }
+            });
         }
     }
 
