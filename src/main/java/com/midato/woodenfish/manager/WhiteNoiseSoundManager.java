@@ -15,17 +15,21 @@ import com.galmevik.proto.WhiteNoiseSoundResponse;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * description:白噪音
  */
 public class WhiteNoiseSoundManager extends BaseManager {
 
     /**
-     * Shared by the request and the reply handler; the reply files sounds under the type last
-     * requested.
+     * Shared by the request and the reply handler; the reply files sounds under the type recorded
+     * for its sequence, or the type last requested when none is recorded.
      */
     private static WhiteNoiseSoundManager instance;
     private static long type;
+    private static final Map<Integer, Long> typeBySequence = new ConcurrentHashMap<>();
 
 
     static synchronized public WhiteNoiseSoundManager getInstance() {
@@ -42,10 +46,12 @@ public class WhiteNoiseSoundManager extends BaseManager {
     public int getWhiteNoiseSoundList( long _type) {
         WhiteNoiseSoundRequest request = WhiteNoiseSoundRequest.newBuilder().
                 setType(_type).build();
-        // Set after the request is built, so a later request before the reply arrives reassigns
-        // the stored type.
+        // Set after the request is built; the type is also recorded per sequence so a later
+        // request does not change where this reply is stored.
         type = _type;
-        return sendPackage(request, 3081);
+        int seq = sendPackage(request, 3081);
+        typeBySequence.put(seq, _type);
+        return seq;
     }
 
     /**
@@ -59,8 +65,9 @@ public class WhiteNoiseSoundManager extends BaseManager {
             WhiteNoiseSoundResponseBean data = JSON.parseObject(json,WhiteNoiseSoundResponseBean.class);
             // Sounds are stored only when the list is present; the success event is posted either
             // way.
+            Long requestedType = typeBySequence.remove(sequece);
             if(data.getData()!=null){
-                WhiteNoiseSoundDBHelper.insertAllWhiteNoiseSound(data.getData(),type);
+                WhiteNoiseSoundDBHelper.insertAllWhiteNoiseSound(data.getData(),requestedType != null ? requestedType : type);
             }
             WhiteNoiseSoundEvent emojiEvent = new WhiteNoiseSoundEvent();
             emojiEvent.setSequece(sequece);
