@@ -89,7 +89,7 @@ public class BowlActivity extends BaseActivity implements ChangeBgDialog.OnItemC
         int soundID = soundPool.load(this, id, 1);
         soundPool.setOnLoadCompleteListener((SoundPool soundPool, int sampleId, int status) -> {
             if (status == 0) {
-                soundPool.play(soundID, 1, 1, 9, 0, 1);
+                soundPool.play(sampleId, 1, 1, 9, 0, 1);
             }
         });
     }
