@@ -611,6 +611,7 @@ public class FishSettingActivity extends BaseActivity implements MediaAdapter.On
         MediaPlayer mediaPlayer = MediaPlayer.create(this, mediaList.get(position).getResMedia());
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);//设置播放的流媒体类型为Music，用于告诉系统对该声音的播放方式等进行控制
         mediaPlayer.setLooping(false);//设置播放的音频文件不循环播放
+        mediaPlayer.setOnCompletionListener(mp -> mp.release());
         mediaPlayer.start();
 
         // A full refresh is needed because the check state of every item may have changed.
