@@ -188,7 +188,7 @@ public class KlDrumActivity extends BaseActivity implements ChangeBgDialog.OnIte
         soundPool.setOnLoadCompleteListener((SoundPool soundPool, int sampleId, int status) -> {
             if (status == 0) {
                 // Plays at full volume on both channels, priority 9, no loop, normal rate.
-                soundPool.play(soundID, 1, 1, 9, 0, 1);
+                soundPool.play(sampleId, 1, 1, 9, 0, 1);
             }
         });
     }
