@@ -220,7 +220,7 @@ public class PersonalPortrait extends BaseActivity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // A non-success response leaves the loading dialog open because no Avatar event is
+                // A non-success response only closes the loading dialog because no Avatar event is
                 // sent.
                 if (response.isSuccessful()) {
                     String res = response.body().string();
@@ -229,6 +229,8 @@ public class PersonalPortrait extends BaseActivity {
                     // server confirms.
                     image_url = upLoadResponseBean.getLocation();
                     EditUserInfo.getInstance().request_Avatar(user_id, upLoadResponseBean.getLocation(), EditUserInfoEvent.TYPE.Avatar);
+                } else {
+                    loadingDialog.dismissDialog();
                 }
             }
         });
@@ -245,13 +247,15 @@ public class PersonalPortrait extends BaseActivity {
                         // Reloads the row instead of reusing userInfoBean, then stores the
                         // uploaded location as the avatar.
                         UserInfoBean userInfoBean1 = userInfoBeanDao.load(user_id);
-                        userInfoBean1.setAvatar(image_url);
-                        userInfoBeanDao.insertOrReplace(userInfoBean1);
+                        if (userInfoBean1 != null) {
+                            userInfoBean1.setAvatar(image_url);
+                            userInfoBeanDao.insertOrReplace(userInfoBean1);
+                        }
                     } else {
                         // On rejection the view goes back to the avatar stored when the screen
                         // opened.
                         Glide.with(PersonalPortrait.this)
-                                .load(CipDBHelper.getCipBean().getRaddr() + userInfoBean.getAvatar())
+                                .load(userInfoBean == null ? null : CipDBHelper.getCipBean().getRaddr() + userInfoBean.getAvatar())
                                 .error(R.mipmap.empty_head)
                                 .placeholder(R.mipmap.empty_head)
                                 .skipMemoryCache(false)
