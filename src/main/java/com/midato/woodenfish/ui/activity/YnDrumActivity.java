@@ -125,13 +125,13 @@ public class YnDrumActivity extends BaseActivity implements ChangeBgDialog.OnIte
             //标准是0，如果不是0则是失败
             if (status == 0) {
                 //播放音频
-                //soundID 找到音源
+                //sampleId 找到音源
                 //1 左声道 0-1f的取值范围
                 //1 右声道 0-1f的取值范围
                 //9 优先级
                 //0 是循环次数
                 //1f 播放速度 0-2 之间的取值范围
-                soundPool.play(soundID, 1, 1, 9, 0, 1);
+                soundPool.play(sampleId, 1, 1, 9, 0, 1);
             }
         });
     }
