@@ -172,7 +172,11 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                     Uri uri = Uri.parse("market://details?id=" + "com.midato");
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(goToMarket);
+                    try {
+                        startActivity(goToMarket);
+                    } catch (ActivityNotFoundException anfe) {
+                        toast("尚未安装应用市场");
+                    }
                 }
                 break;
             case R.id.ll_flip_clock://Flip Clock
@@ -192,7 +196,11 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                     Uri uri = Uri.parse("market://details?id=" + "com.midato.flipclock");
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(goToMarket);
+                    try {
+                        startActivity(goToMarket);
+                    } catch (ActivityNotFoundException anfe) {
+                        toast("尚未安装应用市场");
+                    }
                 }
                 break;
             case R.id.ll_setting://设置
