@@ -244,9 +244,10 @@ public class MusicView extends RelativeLayout {
                     return;
                 }
                 isDownloading = true;
-                // getChildAt takes a position among the visible children, so this lookup matches
-                // nextIndex only while the grid shows its items from the first one on.
-                final WhiteNoiseSoundAdapter.ViewHolder viewHolder = (WhiteNoiseSoundAdapter.ViewHolder) gridView.getChildAt(nextIndex).getTag();
+                // getChildAt takes a position among the visible children, so nextIndex is offset
+                // by the first visible position; an off-screen item has no row to update.
+                View nextChild = gridView.getChildAt(nextIndex - gridView.getFirstVisiblePosition());
+                final WhiteNoiseSoundAdapter.ViewHolder viewHolder = nextChild == null ? null : (WhiteNoiseSoundAdapter.ViewHolder) nextChild.getTag();
                 final String filePath = BaseApplication.getInstance().getVoiceSavePath()+ File.separator+nextWhiteNoiseSoundBean.getTitle()+".amr";
                 CipBean cipBean = CipDBHelper.getCipBean();
                 final WhiteNoiseSoundBean finalNextWhiteNoiseSoundBean = nextWhiteNoiseSoundBean;
@@ -256,6 +257,7 @@ public class MusicView extends RelativeLayout {
                         ((Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if(viewHolder == null) return;
                                 viewHolder.playIcon.setVisibility(View.GONE);
                                 viewHolder.pro.setVisibility(View.VISIBLE);
                                 viewHolder.fileProgressView.setVisibility(View.VISIBLE);
@@ -268,6 +270,7 @@ public class MusicView extends RelativeLayout {
                         ((Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if(viewHolder == null) return;
                                 viewHolder.fileProgressView.setSweep(360.0F - progress * 360.0F / 100.0F);
                                 viewHolder.pro.setText(progress + "%");
                             }
@@ -282,9 +285,11 @@ public class MusicView extends RelativeLayout {
                             @Override
                             public void run() {
                                 isDownloading = false;
-                                viewHolder.playIcon.setVisibility(View.VISIBLE);
-                                viewHolder.pro.setVisibility(View.GONE);
-                                viewHolder.fileProgressView.setVisibility(View.GONE);
+                                if(viewHolder != null){
+                                    viewHolder.playIcon.setVisibility(View.VISIBLE);
+                                    viewHolder.pro.setVisibility(View.GONE);
+                                    viewHolder.fileProgressView.setVisibility(View.GONE);
+                                }
                                 WhiteNoiseSoundPlayManager.getInstance().setPlayFilePath(filePath);
                                 play();
                                 whiteNoiseSoundAdapter.notifyDataSetChanged();
@@ -339,7 +344,8 @@ public class MusicView extends RelativeLayout {
                 }
                 isDownloading = true;
                 // Same visible-child lookup as in next, here by preIndex.
-                final WhiteNoiseSoundAdapter.ViewHolder viewHolder = (WhiteNoiseSoundAdapter.ViewHolder) gridView.getChildAt(preIndex).getTag();
+                View preChild = gridView.getChildAt(preIndex - gridView.getFirstVisiblePosition());
+                final WhiteNoiseSoundAdapter.ViewHolder viewHolder = preChild == null ? null : (WhiteNoiseSoundAdapter.ViewHolder) preChild.getTag();
                 final String filePath = BaseApplication.getInstance().getVoiceSavePath()+ File.separator+preWhiteNoiseSoundBean.getTitle()+".amr";
                 CipBean cipBean = CipDBHelper.getCipBean();
                 final WhiteNoiseSoundBean finalPreWhiteNoiseSoundBean = preWhiteNoiseSoundBean;
@@ -349,6 +355,7 @@ public class MusicView extends RelativeLayout {
                         ((Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if(viewHolder == null) return;
                                 viewHolder.playIcon.setVisibility(View.GONE);
                                 viewHolder.pro.setVisibility(View.VISIBLE);
                                 viewHolder.fileProgressView.setVisibility(View.VISIBLE);
@@ -361,6 +368,7 @@ public class MusicView extends RelativeLayout {
                         ((Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if(viewHolder == null) return;
                                 viewHolder.fileProgressView.setSweep(360.0F - progress * 360.0F / 100.0F);
                                 viewHolder.pro.setText(progress + "%");
                             }
@@ -375,9 +383,11 @@ public class MusicView extends RelativeLayout {
                             @Override
                             public void run() {
                                 isDownloading = false;
-                                viewHolder.playIcon.setVisibility(View.VISIBLE);
-                                viewHolder.pro.setVisibility(View.GONE);
-                                viewHolder.fileProgressView.setVisibility(View.GONE);
+                                if(viewHolder != null){
+                                    viewHolder.playIcon.setVisibility(View.VISIBLE);
+                                    viewHolder.pro.setVisibility(View.GONE);
+                                    viewHolder.fileProgressView.setVisibility(View.GONE);
+                                }
                                 WhiteNoiseSoundPlayManager.getInstance().setPlayFilePath(filePath);
                                 play();
                                 whiteNoiseSoundAdapter.notifyDataSetChanged();
