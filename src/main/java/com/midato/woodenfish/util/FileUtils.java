@@ -108,13 +108,14 @@ public class FileUtils {
         if (bitmap == null) {
             return flag;
         }
-        // Shrinks only when the bitmap exceeds the screen in either dimension. The target height
-        // is the screen height and the width follows the aspect ratio. For example, 2000x4000 on a
-        // 2340-high screen becomes 1170x2340.
+        // Shrinks only when the bitmap exceeds the screen in either dimension. Both sides are
+        // scaled by the same factor so the result fits the screen. For example, 2000x4000 on a
+        // 1080x2340 screen becomes 1080x2160.
         if (bitmap.getWidth() > PhoneUtil.getPhoneWid(context)
                 || bitmap.getHeight() > PhoneUtil.getPhoneHei(context)) {
-            float widthHeight = 1.0f * bitmap.getWidth() / bitmap.getHeight();
-            bitmap = zoomImg(bitmap, (int) (widthHeight * PhoneUtil.getPhoneHei(context)), PhoneUtil.getPhoneHei(context));
+            float scale = Math.min(1.0f * PhoneUtil.getPhoneWid(context) / bitmap.getWidth(),
+                    1.0f * PhoneUtil.getPhoneHei(context) / bitmap.getHeight());
+            bitmap = zoomImg(bitmap, Math.max(1, (int) (scale * bitmap.getWidth())), Math.max(1, (int) (scale * bitmap.getHeight())));
 
         }
         Rect[] mul = parsesMultiFromBitmap(bitmap);
