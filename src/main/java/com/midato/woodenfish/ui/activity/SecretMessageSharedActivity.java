@@ -223,14 +223,16 @@ public class SecretMessageSharedActivity extends BaseActivity
 
                                 @Override
                                 public void onResponse(Call call, Response response) throws IOException {
-                                    // A non-success reply produces no link request, so the loading
-                                    // dialog stays up.
+                                    // A non-success reply produces no link request, so only the
+                                    // loading dialog is closed.
                                     if (response.isSuccessful()) {
                                         UpLoadResponseBean result = JSON.parseObject(response.body().string(), UpLoadResponseBean.class);
                                         // The link is generated with the uploaded image's
                                         // location, and its reply arrives as a
                                         // SecretMsgSharedEvent.
                                         generateSecretShareLinkSeq = SecretMessageSharedManager.getInstance().generateSecretShareLink(inputEditText.getText().toString(), result.getLocation());
+                                    } else {
+                                        loadingDialog.dismissDialog();
                                     }
                                 }
                             });
