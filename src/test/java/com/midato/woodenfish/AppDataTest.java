@@ -200,13 +200,15 @@ public class AppDataTest {
 
         // A sound already downloaded keeps its file when the list comes again.
         WhiteNoiseSoundDBHelper.insertWhiteNoiseSound(new WhiteNoiseSoundBean(1, 7, "雨", "", "", 0, "/sdcard/rain.amr"));
-        // The sounds of a reply are filed under the type last asked for.
-        WhiteNoiseSoundManager.getInstance().getWhiteNoiseSoundList(7);
+        // The sounds of a reply are filed under the type its request asked for, also when another
+        // type was asked for before the reply came.
+        int natureSeq = WhiteNoiseSoundManager.getInstance().getWhiteNoiseSoundList(7);
+        WhiteNoiseSoundManager.getInstance().getWhiteNoiseSoundList(8);
         handler.switchResponseCommand(new PayLoadBean(0xC09, WhiteNoiseSoundResponse.newBuilder()
                 .setResponse(result(200))
                 .addData(WhiteNoiseSound.newBuilder().setId(1).setTitle("雨").setCoverImage("/c/rain.png").setAudio("/a/rain.amr").setSize(2048))
                 .addData(WhiteNoiseSound.newBuilder().setId(2).setTitle("海浪").setCoverImage("/c/sea.png").setAudio("/a/sea.amr").setSize(4096))
-                .build().toByteArray()), 14);
+                .build().toByteArray()), natureSeq);
         assertEquals(WhiteNoiseSoundEvent.TYPE.GET_WHITENOISESOUND_SUCCESS, events.whiteNoise.getType());
         publicDb();
         List<WhiteNoiseSoundBean> sounds = WhiteNoiseSoundDBHelper.getAllWhiteNoiseSound(7);

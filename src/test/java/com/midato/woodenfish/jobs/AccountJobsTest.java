@@ -211,6 +211,9 @@ public class AccountJobsTest extends AppRun {
         shadowOf(main.getPackageManager()).installPackage(installed);
         click(main, R.id.ll_flip_clock);                         // installed: the app itself opens
         assertEquals("com.midato.flipclock.ui.activity.WelcomeActivity", nextStarted().getComponent().getClassName());
+        shadowOf(main.getApplication()).checkActivities(true);  // no app store on this device
+        click(main, R.id.ll_jspp);
+        assertEquals("尚未安装应用市场", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -155,6 +155,13 @@ public class StandInNetworkTest extends AppRun {
         assertTrue(down.started && down.ok);
         down.assertProgress();
         assertArrayEquals(data, Files.readAllBytes(saved.toPath()));
+
+        // a file the server does not have is answered 404: the download fails, it does not hang
+        Progress missing = new Progress();
+        OkHttpService.getInstance().downloadFile(CipDBHelper.getCipBean().getRaddr() + location + "-gone",
+                HeaderUtil.getHeaderMap(), saved.getPath() + ".gone", missing);
+        waitFor(() -> missing.done, 15000);
+        assertFalse(missing.ok);
     }
 
     // ---------- helpers ----------
