@@ -82,8 +82,7 @@ public class PacketBean {
         // With a partial header, the whole input is kept as payload and no header field is parsed,
         // so every one of them stays 0.
         if (packetByte.length < 18) {
-            byte[] payload = Arrays.copyOfRange(packetByte, 0, packetByte.length);
-            this.payload = payload;
+            this.payload = Arrays.copyOfRange(packetByte, 0, packetByte.length);
             isNotAll = true;
             return;
         }

@@ -26,32 +26,32 @@ public class PayLoadBean {
      * Decrypts, then decompresses, then splits; this undoes getEncryptionByte in reverse order, so
      * the two must keep the same step order.
      */
-    public PayLoadBean(byte[] bytes, String secretStr, int securityType) {
+    public PayLoadBean(byte[] bytes, String secretStr, int compressType) {
         /**
          * 已加密 aes/gcm
          */
-        byte[] aesByte = AESUtil.decryptionAES128GCM(bytes, secretStr, NettyService.getInstance().getTransNonce());
+        byte[] plainByte = AESUtil.decryptionAES128GCM(bytes, secretStr, NettyService.getInstance().getTransNonce());
         /**
          * 传输数据是否通过zlib压缩(1:ZLIB)，或者snappy压缩(2:SNAPPY)
          */
-        if (1 == securityType) {
-            // Any securityType other than 1 or 2 leaves the data uncompressed, matching the
+        if (CompressionUtils.ZLIB == compressType) {
+            // Any compressType other than 1 or 2 leaves the data uncompressed, matching the
             // encoding side.
-            aesByte = CompressionUtils.decompressZlib(aesByte);
-        } else if (2 == securityType) {
-            aesByte = CompressionUtils.decompressSnappy(aesByte);
+            plainByte = CompressionUtils.decompressZlib(plainByte);
+        } else if (CompressionUtils.SNAPPY == compressType) {
+            plainByte = CompressionUtils.decompressSnappy(plainByte);
         }
         /**
          * 解密后 的 protoId + ver 占 6字节
          */
-        commandId = ByteBuffer.wrap(Arrays.copyOfRange(aesByte, 0, 4)).asIntBuffer().get();
+        commandId = ByteBuffer.wrap(Arrays.copyOfRange(plainByte, 0, 4)).asIntBuffer().get();
         // Everything after these first 6 bytes is the proto body; input shorter than 6 bytes makes
         // these reads fail.
-        version = ByteBuffer.wrap(Arrays.copyOfRange(aesByte, 4, 6)).asShortBuffer().get();
+        version = ByteBuffer.wrap(Arrays.copyOfRange(plainByte, 4, 6)).asShortBuffer().get();
         /**
          * 剩余字节为 proto 数据
          */
-        protoByte = Arrays.copyOfRange(aesByte, 6, aesByte.length);
+        protoByte = Arrays.copyOfRange(plainByte, 6, plainByte.length);
 
     }
 
@@ -75,7 +75,7 @@ public class PayLoadBean {
      * Order is commandId(4) | version(2) | proto, then compression, then AES-GCM; the version
      * argument takes the place of the field.
      */
-    public synchronized byte[] getEncryptionByte(int securityType, short version) {
+    public synchronized byte[] getEncryptionByte(int compressType, short version) {
         ByteBuffer commandId = ByteBuffer.wrap(new byte[4]);
         commandId.asIntBuffer().put(this.commandId);
         commandId.rewind(); // 把 position 设置成 0，通常在读写操作时候设置
@@ -90,16 +90,15 @@ public class PayLoadBean {
         /**
          * 传输数据是否通过zlib压缩(1:ZLIB)，或者snappy压缩(2:SNAPPY)
          */
-        if (1 == securityType) {
+        if (CompressionUtils.ZLIB == compressType) {
             protoByte = CompressionUtils.compressZlib(protoByte);
-        } else if (2 == securityType) {
+        } else if (CompressionUtils.SNAPPY == compressType) {
             protoByte = CompressionUtils.compressSnappy(protoByte);
         }
         /*
          * 加密 aes/gcm
          */
-        protoByte = AESUtil.encryptionAES128GCM(protoByte, NettyService.getInstance().getSecretStr(), NettyService.getInstance().getTransNonce());
-        return protoByte;
+        return AESUtil.encryptionAES128GCM(protoByte, NettyService.getInstance().getSecretStr(), NettyService.getInstance().getTransNonce());
     }
 
 

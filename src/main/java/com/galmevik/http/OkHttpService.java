@@ -232,10 +232,10 @@ public class OkHttpService {
             public void onResponse(Call call, Response response) throws IOException {
                 // The body is read before the status check, so an error response's text is
                 // consumed but not passed on.
-                String resip = response.body().string();
+                String result = response.body().string();
 
                 if (response.isSuccessful()) {
-                    uploadListener.onUploadSuccess(resip);
+                    uploadListener.onUploadSuccess(result);
                 } else {
                     uploadListener.onUploadFailed();
                 }

@@ -53,7 +53,7 @@ public class NettyService {
     private volatile ConnectStateListener mConnectStateListener;
 
     //压缩类型
-    private int compressType = 2;
+    private int compressType = CompressionUtils.SNAPPY;
 
     //将要发送的数据队列
     private volatile List<PacketBean> sendingQueueList;
@@ -197,10 +197,10 @@ public class NettyService {
      *
      * @param payload
      * @param payloadType
-     * @param headerExt
+     * @param version
      * @return
      */
-    public synchronized int sendPackage(byte[] payload, int payloadType, short headerExt) {
+    public synchronized int sendPackage(byte[] payload, int payloadType, short version) {
         // Wraps before the increment so the counter never overflows; after a wrap the first
         // sequence handed out is 2.
         if (sequence >= Integer.MAX_VALUE) {
@@ -214,11 +214,11 @@ public class NettyService {
         // while disconnected.
         if (isConnected() && !TextUtils.isEmpty(secretStr)) {
 
-            int mType = 0;
+            int mType = CompressionUtils.NO_COMPRESS;
             // Payloads under 512 bytes go uncompressed, for example 300 bytes gives type 0 and 600
             // bytes gives compressType.
             if (payload.length < 512) {
-                mType = 0;
+                mType = CompressionUtils.NO_COMPRESS;
             } else {
                 mType = compressType;
             }
@@ -228,7 +228,7 @@ public class NettyService {
                     (short) 1,
                     (short) 0,
                     (short) mType,
-                    payLoadBean.getEncryptionByte(mType, headerExt)
+                    payLoadBean.getEncryptionByte(mType, version)
             );
 
 
@@ -246,10 +246,10 @@ public class NettyService {
      * @param sequenceId
      * @param payload
      * @param payloadType
-     * @param headerExt
+     * @param version
      * @return
      */
-    public synchronized int commonResponse(int sequenceId, AbstractMessageLite payload, int payloadType, short headerExt) {
+    public synchronized int commonResponse(int sequenceId, AbstractMessageLite payload, int payloadType, short version) {
         // Written straight to the socket, skipping the queue and its rate limit, and always with
         // compressType; the returned value is the current sequence, not sequenceId.
         PayLoadBean payLoadBean = new PayLoadBean(payloadType, payload.toByteArray());
@@ -257,7 +257,7 @@ public class NettyService {
                 (short) 1,
                 (short) 4,
                 (short) compressType,
-                payLoadBean.getEncryptionByte(compressType, headerExt)
+                payLoadBean.getEncryptionByte(compressType, version)
         ).toPacketByte();
 
         writeToServer(sendByte);
@@ -316,9 +316,9 @@ public class NettyService {
                 .toByteArray();
         // The handshake payload is compressed with the same codec it is labeled with in the packet
         // header.
-        if (compressType == 1) {
+        if (compressType == CompressionUtils.ZLIB) {
             payload = CompressionUtils.compressZlib(payload);
-        } else if (compressType == 2) {
+        } else if (compressType == CompressionUtils.SNAPPY) {
             payload = CompressionUtils.compressSnappy(payload);
         }
 
@@ -340,9 +340,9 @@ public class NettyService {
 
             byte[] payloadByteArray = packetBean.getPayload();
             //解压处理
-            if (packetBean.getPayloadCompressType() == 1) {
+            if (packetBean.getPayloadCompressType() == CompressionUtils.ZLIB) {
                 payloadByteArray = CompressionUtils.decompressZlib(payloadByteArray);
-            } else if (packetBean.getPayloadCompressType() == 2) {
+            } else if (packetBean.getPayloadCompressType() == CompressionUtils.SNAPPY) {
                 payloadByteArray = CompressionUtils.decompressSnappy(payloadByteArray);
             }
 

@@ -23,15 +23,15 @@ public class AESUtil {
      *
      * @param data
      * @param encryptionKey
-     * @param aadArray
+     * @param iv
      * @return
      */
-    public static byte[] encryptionAES128GCM(byte[] data, String encryptionKey, byte[] aadArray) {
+    public static byte[] encryptionAES128GCM(byte[] data, String encryptionKey, byte[] iv) {
         try {
             SecretKeySpec key = new SecretKeySpec(Base64.decode(encryptionKey, Base64.DEFAULT), "AES");
-            Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
-            c.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(GCM_TAG_LENGTH * 8, aadArray));
-            return c.doFinal(data);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(GCM_TAG_LENGTH * 8, iv));
+            return cipher.doFinal(data);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         } catch (NoSuchPaddingException e) {
@@ -54,20 +54,20 @@ public class AESUtil {
      *
      * @param data
      * @param encryptionKey
-     * @param aadArray
+     * @param iv
      * @return
      */
-    public static byte[] decryptionAES128GCM(byte[] data, String encryptionKey, byte[] aadArray) {
+    public static byte[] decryptionAES128GCM(byte[] data, String encryptionKey, byte[] iv) {
         byte[] result = null;
         try {
             //密钥
             SecretKeySpec keySpec = new SecretKeySpec(Base64.decode(encryptionKey, Base64.DEFAULT), "AES");
             //定义加密模式，算法参数
-            Cipher cp = Cipher.getInstance("AES/GCM/NoPadding");
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             //使用该密钥初始化解密算法
-            cp.init(Cipher.DECRYPT_MODE, keySpec, new GCMParameterSpec(GCM_TAG_LENGTH * 8, aadArray));
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, new GCMParameterSpec(GCM_TAG_LENGTH * 8, iv));
             //执行解密
-            result = cp.doFinal(data);
+            result = cipher.doFinal(data);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         } catch (IllegalBlockSizeException e) {

@@ -36,12 +36,12 @@ public class ECDHUtil {
         byte[] result = null;
         try {
             final ECParameterSpec paramSpec = ECDHUtil.publicKey.getParams();
-            final DatagramReader shortReader = new DatagramReader(key, false);
-            ECPublicKey peerKey = Asn1DerDecoder.readEcPublicKey(shortReader, paramSpec);
-            KeyAgreement instance = KeyAgreement.getInstance("ECDH", "SC");
-            instance.init(ECDHUtil.privateKey);
-            instance.doPhase(peerKey, true);
-            result = instance.generateSecret();
+            final DatagramReader keyReader = new DatagramReader(key, false);
+            ECPublicKey peerKey = Asn1DerDecoder.readEcPublicKey(keyReader, paramSpec);
+            KeyAgreement keyAgreement = KeyAgreement.getInstance("ECDH", "SC");
+            keyAgreement.init(ECDHUtil.privateKey);
+            keyAgreement.doPhase(peerKey, true);
+            result = keyAgreement.generateSecret();
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
         }
@@ -63,8 +63,7 @@ public class ECDHUtil {
             KeyPair keyPair = kpg.generateKeyPair();
             privateKey = (ECPrivateKey) keyPair.getPrivate();
             publicKey = (ECPublicKey) keyPair.getPublic();
-            byte[] encoded = encodePoint(publicKey.getW(), publicKey.getParams().getCurve());
-            return encoded;
+            return encodePoint(publicKey.getW(), publicKey.getParams().getCurve());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         } catch (NoSuchProviderException e) {
