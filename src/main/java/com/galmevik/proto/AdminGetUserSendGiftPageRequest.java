@@ -256,27 +256,27 @@ public final class AdminGetUserSendGiftPageRequest extends GeneratedMessageV3 im
    }
 
    public static AdminGetUserSendGiftPageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AdminGetUserSendGiftPageRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static AdminGetUserSendGiftPageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdminGetUserSendGiftPageRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static AdminGetUserSendGiftPageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AdminGetUserSendGiftPageRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static AdminGetUserSendGiftPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdminGetUserSendGiftPageRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static AdminGetUserSendGiftPageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AdminGetUserSendGiftPageRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static AdminGetUserSendGiftPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdminGetUserSendGiftPageRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static AdminGetUserSendGiftPageRequest parseFrom(InputStream input) throws IOException {
@@ -523,7 +523,7 @@ public final class AdminGetUserSendGiftPageRequest extends GeneratedMessageV3 im
             // Parsing goes through a whole message that is then merged in. This way a parse
             // failure still merges every field decoded before the error, and then the original I/O
             // cause is rethrown.
-            parsedMessage = (AdminGetUserSendGiftPageRequest)AdminGetUserSendGiftPageRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = AdminGetUserSendGiftPageRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (AdminGetUserSendGiftPageRequest)e.getUnfinishedMessage();
             throw e.unwrapIOException();

@@ -684,7 +684,7 @@ public final class AdminJudgeUserSendGiftRequest extends GeneratedMessageV3 impl
                 // Parses into a separate message first and merges afterwards. On a parse error,
                 // whatever was read is still merged in the finally block before the exception
                 // propagates, so the builder can hold partial data after a failure.
-                parsedMessage = (AdminJudgeUserSendGiftRequest)AdminJudgeUserSendGiftRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = AdminJudgeUserSendGiftRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (AdminJudgeUserSendGiftRequest)e.getUnfinishedMessage();
                 throw e.unwrapIOException();

@@ -313,27 +313,27 @@ public final class BatchSetLookFriendPermissionRequest extends GeneratedMessageV
    }
 
    public static BatchSetLookFriendPermissionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BatchSetLookFriendPermissionRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static BatchSetLookFriendPermissionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BatchSetLookFriendPermissionRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static BatchSetLookFriendPermissionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BatchSetLookFriendPermissionRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static BatchSetLookFriendPermissionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BatchSetLookFriendPermissionRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static BatchSetLookFriendPermissionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BatchSetLookFriendPermissionRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static BatchSetLookFriendPermissionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BatchSetLookFriendPermissionRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static BatchSetLookFriendPermissionRequest parseFrom(InputStream input) throws IOException {
@@ -566,7 +566,7 @@ public final class BatchSetLookFriendPermissionRequest extends GeneratedMessageV
          BatchSetLookFriendPermissionRequest parsedMessage = null;
 
          try {
-            parsedMessage = (BatchSetLookFriendPermissionRequest)BatchSetLookFriendPermissionRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = BatchSetLookFriendPermissionRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (BatchSetLookFriendPermissionRequest)e.getUnfinishedMessage();
             throw e.unwrapIOException();

@@ -312,27 +312,27 @@ public final class CheckSecretChatMessageStatusRequest extends GeneratedMessageV
    }
 
    public static CheckSecretChatMessageStatusRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CheckSecretChatMessageStatusRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static CheckSecretChatMessageStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckSecretChatMessageStatusRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static CheckSecretChatMessageStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CheckSecretChatMessageStatusRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static CheckSecretChatMessageStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckSecretChatMessageStatusRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static CheckSecretChatMessageStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CheckSecretChatMessageStatusRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static CheckSecretChatMessageStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckSecretChatMessageStatusRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static CheckSecretChatMessageStatusRequest parseFrom(InputStream input) throws IOException {
@@ -581,7 +581,7 @@ public final class CheckSecretChatMessageStatusRequest extends GeneratedMessageV
          CheckSecretChatMessageStatusRequest parsedMessage = null;
 
          try {
-            parsedMessage = (CheckSecretChatMessageStatusRequest)CheckSecretChatMessageStatusRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = CheckSecretChatMessageStatusRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (CheckSecretChatMessageStatusRequest)e.getUnfinishedMessage();
             throw e.unwrapIOException();

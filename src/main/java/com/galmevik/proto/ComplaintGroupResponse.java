@@ -217,30 +217,30 @@ public final class ComplaintGroupResponse extends GeneratedMessageV3 implements 
 	}
 
 	public static ComplaintGroupResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (ComplaintGroupResponse) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ComplaintGroupResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (ComplaintGroupResponse) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ComplaintGroupResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (ComplaintGroupResponse) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ComplaintGroupResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (ComplaintGroupResponse) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ComplaintGroupResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (ComplaintGroupResponse) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ComplaintGroupResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (ComplaintGroupResponse) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ComplaintGroupResponse parseFrom(InputStream input) throws IOException {
@@ -464,7 +464,7 @@ public final class ComplaintGroupResponse extends GeneratedMessageV3 implements 
 			ComplaintGroupResponse parsedMessage = null;
 
 			try {
-				parsedMessage = (ComplaintGroupResponse) ComplaintGroupResponse.PARSER.parsePartialFrom(input,
+				parsedMessage = ComplaintGroupResponse.PARSER.parsePartialFrom(input,
 						extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (ComplaintGroupResponse) e.getUnfinishedMessage();

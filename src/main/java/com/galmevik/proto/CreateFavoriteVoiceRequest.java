@@ -402,31 +402,31 @@ implements CreateFavoriteVoiceRequestOrBuilder
 
 	public static CreateFavoriteVoiceRequest parseFrom(ByteBuffer data)
 			throws InvalidProtocolBufferException {
-		return (CreateFavoriteVoiceRequest)PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static CreateFavoriteVoiceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (CreateFavoriteVoiceRequest)PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static CreateFavoriteVoiceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
 	{
-		return (CreateFavoriteVoiceRequest)PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static CreateFavoriteVoiceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (CreateFavoriteVoiceRequest)PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static CreateFavoriteVoiceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (CreateFavoriteVoiceRequest)PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static CreateFavoriteVoiceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (CreateFavoriteVoiceRequest)PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static CreateFavoriteVoiceRequest parseFrom(InputStream input)
@@ -717,7 +717,7 @@ implements CreateFavoriteVoiceRequestOrBuilder
 		{
 			CreateFavoriteVoiceRequest parsedMessage = null;
 			try {
-				parsedMessage = (CreateFavoriteVoiceRequest)CreateFavoriteVoiceRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+				parsedMessage = CreateFavoriteVoiceRequest.PARSER.parsePartialFrom(input, extensionRegistry);
 			}
 			catch (InvalidProtocolBufferException e) {
 				parsedMessage = (CreateFavoriteVoiceRequest)e.getUnfinishedMessage();

@@ -351,7 +351,6 @@ public final class DeleteFavoriteRequest extends GeneratedMessageV3 implements D
         }
 
         private void maybeForceBuilderInitialization() {
-            boolean z = DeleteFavoriteRequest.alwaysUseFieldBuilders;
         }
 
         @Override
@@ -468,7 +467,7 @@ public final class DeleteFavoriteRequest extends GeneratedMessageV3 implements D
             DeleteFavoriteRequest parsedMessage;
             try {
                 try {
-                    parsedMessage = (DeleteFavoriteRequest) DeleteFavoriteRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = DeleteFavoriteRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     partialMessage = (DeleteFavoriteRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

@@ -245,27 +245,27 @@ public final class DeleteWishRedPacketCoverRequest extends GeneratedMessageV3 im
    }
 
    public static DeleteWishRedPacketCoverRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (DeleteWishRedPacketCoverRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static DeleteWishRedPacketCoverRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeleteWishRedPacketCoverRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static DeleteWishRedPacketCoverRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DeleteWishRedPacketCoverRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static DeleteWishRedPacketCoverRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeleteWishRedPacketCoverRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static DeleteWishRedPacketCoverRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DeleteWishRedPacketCoverRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static DeleteWishRedPacketCoverRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeleteWishRedPacketCoverRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static DeleteWishRedPacketCoverRequest parseFrom(InputStream input) throws IOException {
@@ -477,7 +477,7 @@ public final class DeleteWishRedPacketCoverRequest extends GeneratedMessageV3 im
          try {
             // Merges whatever was parsed before re-throwing, so a failed read can still leave
             // partial data in this builder.
-            parsedMessage = (DeleteWishRedPacketCoverRequest)DeleteWishRedPacketCoverRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = DeleteWishRedPacketCoverRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (DeleteWishRedPacketCoverRequest)e.getUnfinishedMessage();
             throw e.unwrapIOException();

@@ -555,7 +555,7 @@ public final class DiscoverLinkResponse extends GeneratedMessageV3 implements Di
                     // Reading goes through the message parser and then merges the result, so
                     // field-1 merging and link appending follow the same rules as in
                     // mergeFrom(DiscoverLinkResponse).
-                    DiscoverLinkResponse discoverLinkResponse2 = (DiscoverLinkResponse) DiscoverLinkResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    DiscoverLinkResponse discoverLinkResponse2 = DiscoverLinkResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     if (discoverLinkResponse2 != null) {
                         mergeFrom(discoverLinkResponse2);
                     }

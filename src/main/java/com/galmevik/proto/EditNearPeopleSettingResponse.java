@@ -162,7 +162,7 @@ public final class EditNearPeopleSettingResponse extends GeneratedMessageV3 impl
                 try {
                     // The parser builds a fresh message, which is then merged in. Fields already
                     // set on this builder are merged rather than replaced.
-                    parsedMessage = (EditNearPeopleSettingResponse) EditNearPeopleSettingResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    parsedMessage = EditNearPeopleSettingResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // A partial message from a truncated or malformed stream is still merged
                     // before the exception is rethrown.

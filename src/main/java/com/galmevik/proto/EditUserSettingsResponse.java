@@ -65,17 +65,17 @@ public final class EditUserSettingsResponse extends GeneratedMessageV3 implement
         boolean done = false;
         while (!done)
         {
-          int j = paramCodedInputStream.readTag();
-          if (j != 0) {
+          int tag = paramCodedInputStream.readTag();
+          if (tag != 0) {
             // Tag 10 is field 1 with wire type 2, (1 << 3) | 2. Tag 18 is field 2 with the same
             // wire type, (2 << 3) | 2. Any other nonzero tag goes to parseUnknownField.
-            if (j != 10)
+            if (tag != 10)
             {
-              if (j != 18)
+              if (tag != 18)
               {
                 // parseUnknownField returns false on an end-group tag, which ends this message's
                 // loop.
-                if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, j)) {
+                if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag)) {
                   done = true;
                 }
               }
@@ -245,18 +245,16 @@ public final class EditUserSettingsResponse extends GeneratedMessageV3 implement
     if (m != -1) {
       return m;
     }
-    int j = 0;
-    int i = j;
+    int size = 0;
     // Each entry counts its tag, its length prefix and its body. With two labels of 5 bytes each
     // and no response, the total is 2 × (1 + 1 + 5) = 14, plus the unknown fields.
     if (this.response_ != null) {
-      i = j + CodedOutputStream.computeMessageSize(1, getResponse());
+      size += CodedOutputStream.computeMessageSize(1, getResponse());
     }
-    j = i;
     for (int k = 0; k < this.label_.size(); k++) {
-      j += CodedOutputStream.computeMessageSize(2, this.label_.get(k));
+      size += CodedOutputStream.computeMessageSize(2, this.label_.get(k));
     }
-    m = j + this.unknownFields.getSerializedSize();
+    m = size + this.unknownFields.getSerializedSize();
     this.memoizedSize = m;
     return m;
   }

@@ -703,7 +703,7 @@ public final class FavoriteLocation extends GeneratedMessageV3 implements Favori
          FavoriteLocation parsedMessage = null;
 
          try {
-            parsedMessage = (FavoriteLocation)FavoriteLocation.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = FavoriteLocation.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (FavoriteLocation)e.getUnfinishedMessage();
             throw e.unwrapIOException();

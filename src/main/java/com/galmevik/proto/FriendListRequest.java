@@ -374,7 +374,7 @@ public final class FriendListRequest extends GeneratedMessageV3 implements Frien
          FriendListRequest parsedMessage = null;
 
          try {
-            parsedMessage = (FriendListRequest) FriendListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = FriendListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // Whatever was read before the failure is still merged by the finally block, so a
             // truncated stream leaves partial data in this builder before the exception

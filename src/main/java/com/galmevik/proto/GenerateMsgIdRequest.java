@@ -452,7 +452,7 @@ public final class GenerateMsgIdRequest extends GeneratedMessageV3 implements Ge
             GenerateMsgIdRequest parsedMessage = null;
 
             try {
-                parsedMessage = (GenerateMsgIdRequest)GenerateMsgIdRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GenerateMsgIdRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (GenerateMsgIdRequest)e.getUnfinishedMessage();
                 // Unwraps an IOException that was wrapped during parsing, so callers see the

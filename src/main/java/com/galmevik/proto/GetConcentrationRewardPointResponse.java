@@ -241,27 +241,27 @@ public final class GetConcentrationRewardPointResponse extends GeneratedMessageV
     }
 
     public static GetConcentrationRewardPointResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetConcentrationRewardPointResponse) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static GetConcentrationRewardPointResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetConcentrationRewardPointResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static GetConcentrationRewardPointResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetConcentrationRewardPointResponse) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static GetConcentrationRewardPointResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetConcentrationRewardPointResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static GetConcentrationRewardPointResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GetConcentrationRewardPointResponse) PARSER.parseFrom(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static GetConcentrationRewardPointResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetConcentrationRewardPointResponse) PARSER.parseFrom(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static GetConcentrationRewardPointResponse parseFrom(InputStream inputStream) throws IOException {
@@ -484,7 +484,7 @@ public final class GetConcentrationRewardPointResponse extends GeneratedMessageV
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             GetConcentrationRewardPointResponse getConcentrationRewardPointResponse = null;
             try {
-                getConcentrationRewardPointResponse = (GetConcentrationRewardPointResponse) GetConcentrationRewardPointResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                getConcentrationRewardPointResponse = GetConcentrationRewardPointResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException e) {
                 getConcentrationRewardPointResponse = (GetConcentrationRewardPointResponse) e.getUnfinishedMessage();
                 // unwrapIOException rethrows the underlying IOException if one caused the failure,

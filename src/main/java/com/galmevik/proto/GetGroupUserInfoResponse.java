@@ -70,14 +70,14 @@ public final class GetGroupUserInfoResponse extends GeneratedMessageV3 implement
         UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         // Set once the input ends or an unknown field signals a stop. The loop then finishes
         // normally and the unknown fields are frozen below.
-        boolean z = false;
+        boolean done = false;
         // tag 10 is field 1 (response), tag 18 is field 2 (info); a repeated message field is merged
-        while (!z) {
+        while (!done) {
             try {
                 try {
                     int readTag = codedInputStream.readTag();
                     if (readTag == 0) {
-                        z = true;
+                        done = true;
                     } else if (readTag == 10) {
                         BaseResponse.Builder builder = null;
                         // When the same field appears twice, the second copy is merged into the
@@ -108,7 +108,7 @@ public final class GetGroupUserInfoResponse extends GeneratedMessageV3 implement
                             this.info_ = builder2.buildPartial();
                         }
                     } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
-                        z = true;
+                        done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // Attaching this half-built message lets Builder.mergeFrom recover the fields
@@ -537,7 +537,7 @@ public final class GetGroupUserInfoResponse extends GeneratedMessageV3 implement
                     // Parsing goes into a separate message that is then merged in, so fields
                     // already in this builder combine with the parsed ones instead of being
                     // overwritten.
-                    getGroupUserInfoResponse2 = (GetGroupUserInfoResponse) GetGroupUserInfoResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    getGroupUserInfoResponse2 = GetGroupUserInfoResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // Keeps the partial message so its fields can still be merged before the error
                     // propagates, and rethrows the underlying IOException where there is one.

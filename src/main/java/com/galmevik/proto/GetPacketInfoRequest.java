@@ -434,7 +434,7 @@ public final class GetPacketInfoRequest extends
             try {
                 // If parsing fails, the fields read so far are still merged in the finally block
                 // before the exception reaches the caller.
-                parsedMessage = (GetPacketInfoRequest) GetPacketInfoRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GetPacketInfoRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (GetPacketInfoRequest) e.getUnfinishedMessage();
                 throw e.unwrapIOException();

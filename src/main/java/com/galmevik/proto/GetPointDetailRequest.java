@@ -522,7 +522,7 @@ public final class GetPointDetailRequest extends GeneratedMessageV3 implements G
             GetPointDetailRequest parsedMessage = null;
 
             try {
-                parsedMessage = (GetPointDetailRequest)GetPointDetailRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GetPointDetailRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (GetPointDetailRequest)e.getUnfinishedMessage();
                 throw e.unwrapIOException();

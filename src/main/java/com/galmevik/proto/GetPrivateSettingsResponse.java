@@ -310,27 +310,27 @@ public final class GetPrivateSettingsResponse extends GeneratedMessageV3 impleme
     }
 
     public static GetPrivateSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetPrivateSettingsResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetPrivateSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPrivateSettingsResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetPrivateSettingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetPrivateSettingsResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetPrivateSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPrivateSettingsResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetPrivateSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetPrivateSettingsResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetPrivateSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPrivateSettingsResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetPrivateSettingsResponse parseFrom(InputStream input) throws IOException {
@@ -547,7 +547,7 @@ public final class GetPrivateSettingsResponse extends GeneratedMessageV3 impleme
             GetPrivateSettingsResponse parsedMessage = null;
 
             try {
-                parsedMessage = (GetPrivateSettingsResponse) GetPrivateSettingsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GetPrivateSettingsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // The partial message is merged in the finally block before the exception reaches
                 // the caller, so fields read before the error are kept in this builder.

@@ -654,9 +654,7 @@ public final class GetThirdPartyAppResponse extends GeneratedMessageV3 implement
          GetThirdPartyAppResponse parsedMessage = null;
 
          try {
-            // The cast is needed because the static PARSER field is not typed to this class, even
-            // though it only creates this type.
-            parsedMessage = (GetThirdPartyAppResponse)GetThirdPartyAppResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = GetThirdPartyAppResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // On a parse error the partial message is still merged in the finally block, after
             // which the underlying IOException is rethrown when there is one.

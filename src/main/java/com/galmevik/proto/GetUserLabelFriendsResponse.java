@@ -552,7 +552,7 @@ public final class GetUserLabelFriendsResponse extends GeneratedMessageV3 implem
          GetUserLabelFriendsResponse parsedMessage = null;
 
          try {
-            parsedMessage = (GetUserLabelFriendsResponse)GetUserLabelFriendsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = GetUserLabelFriendsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (GetUserLabelFriendsResponse)e.getUnfinishedMessage();
             // The partial message is merged in the finally block before the exception propagates,

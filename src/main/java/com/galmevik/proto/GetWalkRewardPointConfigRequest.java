@@ -214,27 +214,27 @@ public final class GetWalkRewardPointConfigRequest extends
     }
 
     public static GetWalkRewardPointConfigRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetWalkRewardPointConfigRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetWalkRewardPointConfigRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetWalkRewardPointConfigRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetWalkRewardPointConfigRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetWalkRewardPointConfigRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetWalkRewardPointConfigRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetWalkRewardPointConfigRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetWalkRewardPointConfigRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetWalkRewardPointConfigRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetWalkRewardPointConfigRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetWalkRewardPointConfigRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetWalkRewardPointConfigRequest parseFrom(InputStream input) throws IOException {
@@ -435,7 +435,7 @@ public final class GetWalkRewardPointConfigRequest extends
             try {
                 // The message is parsed in full, then merged into this builder; on a parse error
                 // the partial message is still merged before the exception is rethrown.
-                parsedMessage = (GetWalkRewardPointConfigRequest)GetWalkRewardPointConfigRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GetWalkRewardPointConfigRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (GetWalkRewardPointConfigRequest)e.getUnfinishedMessage();
                 throw e.unwrapIOException();

@@ -821,7 +821,7 @@ public final class GifMessage extends GeneratedMessageV3 implements GifMessageOr
             GifMessage unfinished = null;
             try {
                 try {
-                    GifMessage parsed = (GifMessage) GifMessage.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    GifMessage parsed = GifMessage.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     if (parsed != null) {
                         mergeFrom(parsed);
                     }

@@ -496,7 +496,6 @@ public final class InnerSendMessageRequest extends GeneratedMessageV3 implements
         }
 
         private void maybeForceBuilderInitialization() {
-            boolean z = InnerSendMessageRequest.alwaysUseFieldBuilders;
         }
 
         @Override
@@ -656,7 +655,7 @@ public final class InnerSendMessageRequest extends GeneratedMessageV3 implements
                 try {
                     // Parses into a separate message and then merges it. On error, whatever was
                     // read up to the failure is still merged before the exception propagates.
-                    parsedMessage = (InnerSendMessageRequest) InnerSendMessageRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = InnerSendMessageRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     innerSendMessageRequest = (InnerSendMessageRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

@@ -551,7 +551,7 @@ public final class InviteUsersDealRequest extends GeneratedMessageV3 implements 
          InviteUsersDealRequest parsedMessage = null;
 
          try {
-            parsedMessage = (InviteUsersDealRequest)InviteUsersDealRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = InviteUsersDealRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (InviteUsersDealRequest)e.getUnfinishedMessage();
             throw e.unwrapIOException();

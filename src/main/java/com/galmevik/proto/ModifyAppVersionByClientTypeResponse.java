@@ -488,7 +488,7 @@ public final class ModifyAppVersionByClientTypeResponse extends com.google.proto
             ModifyAppVersionByClientTypeResponse parsed;
             try
             {
-                parsed = (ModifyAppVersionByClientTypeResponse)ModifyAppVersionByClientTypeResponse.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
+                parsed = ModifyAppVersionByClientTypeResponse.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
             }
             catch(InvalidProtocolBufferException invalidprotocolbufferexception)
             {

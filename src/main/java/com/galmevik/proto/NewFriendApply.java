@@ -132,27 +132,27 @@ public final class NewFriendApply extends GeneratedMessageV3 implements NewFrien
     }
 
     public static NewFriendApply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NewFriendApply) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static NewFriendApply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewFriendApply) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NewFriendApply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NewFriendApply) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static NewFriendApply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewFriendApply) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NewFriendApply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NewFriendApply) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static NewFriendApply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewFriendApply) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NewFriendApply parseFrom(InputStream input) throws IOException {
@@ -694,7 +694,7 @@ public final class NewFriendApply extends GeneratedMessageV3 implements NewFrien
             NewFriendApply parsedMessage = null;
 
             try {
-                parsedMessage = (NewFriendApply) NewFriendApply.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = NewFriendApply.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (NewFriendApply) e.getUnfinishedMessage();
                 throw e.unwrapIOException();

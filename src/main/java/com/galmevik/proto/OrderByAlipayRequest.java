@@ -439,7 +439,7 @@ public final class OrderByAlipayRequest extends GeneratedMessageV3 implements Or
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             OrderByAlipayRequest unfinishedMessage = null;
             try {
-                OrderByAlipayRequest parsedMessage = (OrderByAlipayRequest) OrderByAlipayRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                OrderByAlipayRequest parsedMessage = OrderByAlipayRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
                 }

@@ -719,7 +719,7 @@ public final class PasswordLoginRequest extends GeneratedMessageV3 implements Pa
                 throws IOException {
             PasswordLoginRequest parsedMessage = null;
             try {
-                parsedMessage = (PasswordLoginRequest) PasswordLoginRequest.PARSER
+                parsedMessage = PasswordLoginRequest.PARSER
                         .parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Fields read before the error are still merged into this builder by the finally

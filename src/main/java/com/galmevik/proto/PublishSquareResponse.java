@@ -301,27 +301,27 @@ public final class PublishSquareResponse extends GeneratedMessageV3 implements P
     }
 
     public static PublishSquareResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PublishSquareResponse)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PublishSquareResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublishSquareResponse)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PublishSquareResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PublishSquareResponse)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PublishSquareResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublishSquareResponse)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PublishSquareResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PublishSquareResponse)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PublishSquareResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublishSquareResponse)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PublishSquareResponse parseFrom(InputStream input) throws IOException {
@@ -545,7 +545,7 @@ public final class PublishSquareResponse extends GeneratedMessageV3 implements P
             PublishSquareResponse parsedMessage = null;
 
             try {
-                parsedMessage = (PublishSquareResponse)PublishSquareResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = PublishSquareResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (PublishSquareResponse)e.getUnfinishedMessage();
                 throw e.unwrapIOException();

@@ -536,11 +536,10 @@ public final class PublishWishRequest extends GeneratedMessageV3 implements Publ
         }
 
         /**
-         * The flag is read and then ignored, so field builders are never created eagerly here.
+         * Does nothing, so field builders are never created eagerly here.
          * They appear only through getAuthBuilder or getMediumBuilder.
          */
         private void maybeForceBuilderInitialization() {
-            boolean z = PublishWishRequest.alwaysUseFieldBuilders;
         }
 
         public Builder clear() {
@@ -708,7 +707,7 @@ public final class PublishWishRequest extends GeneratedMessageV3 implements Publ
             PublishWishRequest parsedMessage = null;
             try {
                 try {
-                    parsedMessage = (PublishWishRequest) PublishWishRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PublishWishRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PublishWishRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

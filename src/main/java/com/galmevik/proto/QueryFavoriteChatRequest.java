@@ -452,7 +452,7 @@ public final class QueryFavoriteChatRequest extends GeneratedMessageV3 implement
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             QueryFavoriteChatRequest parsedMessage = null;
             try {
-                parsedMessage = (QueryFavoriteChatRequest) QueryFavoriteChatRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = QueryFavoriteChatRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (QueryFavoriteChatRequest) e.getUnfinishedMessage();

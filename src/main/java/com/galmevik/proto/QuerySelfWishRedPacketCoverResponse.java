@@ -294,27 +294,27 @@ public final class QuerySelfWishRedPacketCoverResponse extends GeneratedMessageV
 
   
   public static QuerySelfWishRedPacketCoverResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (QuerySelfWishRedPacketCoverResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static QuerySelfWishRedPacketCoverResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (QuerySelfWishRedPacketCoverResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static QuerySelfWishRedPacketCoverResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (QuerySelfWishRedPacketCoverResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static QuerySelfWishRedPacketCoverResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (QuerySelfWishRedPacketCoverResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static QuerySelfWishRedPacketCoverResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (QuerySelfWishRedPacketCoverResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static QuerySelfWishRedPacketCoverResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (QuerySelfWishRedPacketCoverResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static QuerySelfWishRedPacketCoverResponse parseFrom(InputStream input) throws IOException {
@@ -578,7 +578,7 @@ public final class QuerySelfWishRedPacketCoverResponse extends GeneratedMessageV
     public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       QuerySelfWishRedPacketCoverResponse parsedMessage = null;
       try {
-        parsedMessage = (QuerySelfWishRedPacketCoverResponse)QuerySelfWishRedPacketCoverResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = QuerySelfWishRedPacketCoverResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (QuerySelfWishRedPacketCoverResponse)e.getUnfinishedMessage();
         throw e.unwrapIOException();

@@ -231,27 +231,27 @@ public final class QueryShopGoodsTypeListRequest extends GeneratedMessageV3 impl
    }
 
    public static QueryShopGoodsTypeListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (QueryShopGoodsTypeListRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QueryShopGoodsTypeListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QueryShopGoodsTypeListRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QueryShopGoodsTypeListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (QueryShopGoodsTypeListRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QueryShopGoodsTypeListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QueryShopGoodsTypeListRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QueryShopGoodsTypeListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (QueryShopGoodsTypeListRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QueryShopGoodsTypeListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QueryShopGoodsTypeListRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QueryShopGoodsTypeListRequest parseFrom(InputStream input) throws IOException {
@@ -466,7 +466,7 @@ public final class QueryShopGoodsTypeListRequest extends GeneratedMessageV3 impl
          QueryShopGoodsTypeListRequest parsedMessage = null;
 
          try {
-            parsedMessage = (QueryShopGoodsTypeListRequest)QueryShopGoodsTypeListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = QueryShopGoodsTypeListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (QueryShopGoodsTypeListRequest)e.getUnfinishedMessage();
             // An IOException wrapped during parsing is rethrown as itself, not as

@@ -429,10 +429,9 @@ public final class QuerySquareByTagRequest extends GeneratedMessageV3 implements
         }
 
         /**
-         * Only reads the flag. Field builders are still created lazily by get*Builder.
+         * Does nothing. Field builders are still created lazily by get*Builder.
          */
         private void maybeForceBuilderInitialization() {
-            boolean z = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         /**
@@ -565,7 +564,7 @@ public final class QuerySquareByTagRequest extends GeneratedMessageV3 implements
             QuerySquareByTagRequest parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = (QuerySquareByTagRequest) QuerySquareByTagRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage2 = QuerySquareByTagRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (QuerySquareByTagRequest) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException when the parse error wrapped one, so

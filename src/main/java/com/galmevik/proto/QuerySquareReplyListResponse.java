@@ -86,11 +86,11 @@ public final class QuerySquareReplyListResponse extends GeneratedMessageV3 imple
         this();
         Objects.requireNonNull(extensionRegistryLite);
         UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
-        boolean z = false;
-        // Bit 1 of i records that replyInfo_ has been swapped for a private ArrayList; only then
-        // does it need wrapping as unmodifiable at the end.
-        int i = 0;
-        while (!z) {
+        boolean done = false;
+        // Bit 0 of mutable_bitField0_ records that replyInfo_ has been swapped for a private
+        // ArrayList; only then does it need wrapping as unmodifiable at the end.
+        int mutable_bitField0_ = 0;
+        while (!done) {
             try {
                 try {
                     int readTag = codedInputStream.readTag();
@@ -111,9 +111,9 @@ public final class QuerySquareReplyListResponse extends GeneratedMessageV3 imple
                         } else if (readTag == 18) {
                             // The empty list from the no-arg constructor is immutable, so the
                             // first element forces a fresh ArrayList before anything is added.
-                            if ((i & 1) == 0) {
+                            if ((mutable_bitField0_ & 1) == 0) {
                                 this.replyInfo_ = new ArrayList();
-                                i |= 1;
+                                mutable_bitField0_ |= 1;
                             }
                             this.replyInfo_.add(codedInputStream.readMessage(SquareReplyInfo.parser(), extensionRegistryLite));
                             continue;
@@ -135,7 +135,7 @@ public final class QuerySquareReplyListResponse extends GeneratedMessageV3 imple
                             continue;
                         }
                     }
-                    z = true;
+                    done = true;
                 } catch (InvalidProtocolBufferException e) {
                     // Attaches whatever was parsed so far, so Builder.mergeFrom can still merge
                     // the partial message before rethrowing.
@@ -144,7 +144,7 @@ public final class QuerySquareReplyListResponse extends GeneratedMessageV3 imple
                     throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                if ((i & 1) != 0) {
+                if ((mutable_bitField0_ & 1) != 0) {
                     this.replyInfo_ = Collections.unmodifiableList(this.replyInfo_);
                 }
                 this.unknownFields = newBuilder.build();
@@ -154,7 +154,7 @@ public final class QuerySquareReplyListResponse extends GeneratedMessageV3 imple
         }
         // Normal completion does the same finishing as the failure path: freeze the list, store
         // the unknown fields.
-        if ((i & 1) != 0) {
+        if ((mutable_bitField0_ & 1) != 0) {
             this.replyInfo_ = Collections.unmodifiableList(this.replyInfo_);
         }
         this.unknownFields = newBuilder.build();

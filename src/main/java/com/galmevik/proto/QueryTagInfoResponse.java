@@ -241,27 +241,27 @@ public final class QueryTagInfoResponse extends GeneratedMessageV3 implements Qu
     }
 
     public static QueryTagInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QueryTagInfoResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static QueryTagInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryTagInfoResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static QueryTagInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QueryTagInfoResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static QueryTagInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryTagInfoResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static QueryTagInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QueryTagInfoResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static QueryTagInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryTagInfoResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static QueryTagInfoResponse parseFrom(InputStream input) throws IOException {
@@ -472,7 +472,7 @@ public final class QueryTagInfoResponse extends GeneratedMessageV3 implements Qu
             QueryTagInfoResponse parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = (QueryTagInfoResponse) QueryTagInfoResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage2 = QueryTagInfoResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep the partial message so its fields can be merged in the Throwable
                     // handler before the exception is rethrown.

@@ -312,27 +312,27 @@ public final class QueryUserMomentsResponse extends GeneratedMessageV3 implement
    }
 
    public static QueryUserMomentsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (QueryUserMomentsResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QueryUserMomentsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QueryUserMomentsResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QueryUserMomentsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (QueryUserMomentsResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QueryUserMomentsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QueryUserMomentsResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QueryUserMomentsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (QueryUserMomentsResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QueryUserMomentsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QueryUserMomentsResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QueryUserMomentsResponse parseFrom(InputStream input) throws IOException {
@@ -608,7 +608,7 @@ public final class QueryUserMomentsResponse extends GeneratedMessageV3 implement
          QueryUserMomentsResponse parsedMessage = null;
 
          try {
-            parsedMessage = (QueryUserMomentsResponse)QueryUserMomentsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = QueryUserMomentsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (QueryUserMomentsResponse)e.getUnfinishedMessage();
             // The original IOException is rethrown when one caused the failure.

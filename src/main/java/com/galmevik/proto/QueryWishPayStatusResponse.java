@@ -590,7 +590,7 @@ public final class QueryWishPayStatusResponse extends GeneratedMessageV3 impleme
          QueryWishPayStatusResponse parsedMessage = null;
 
          try {
-            parsedMessage = (QueryWishPayStatusResponse)QueryWishPayStatusResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = QueryWishPayStatusResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (QueryWishPayStatusResponse)e.getUnfinishedMessage();
             // Unwraps the IOException that the parsing constructor wrapped, so callers see the

@@ -548,7 +548,7 @@ public final class ReadSecretChatConfirmRequest extends GeneratedMessageV3 imple
             ReadSecretChatConfirmRequest parsedMessage = null;
             try {
                 try {
-                    parsedMessage = (ReadSecretChatConfirmRequest) ReadSecretChatConfirmRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ReadSecretChatConfirmRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error, whatever was decoded before the failure is still merged
                     // into this builder before the exception is rethrown.

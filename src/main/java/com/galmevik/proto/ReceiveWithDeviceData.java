@@ -598,7 +598,7 @@ public final class ReceiveWithDeviceData extends
             ReceiveWithDeviceData parsedMessage = null;
 
             try {
-                parsedMessage = (ReceiveWithDeviceData)ReceiveWithDeviceData.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = ReceiveWithDeviceData.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read is still merged in the finally block before
                 // the IOException cause, if any, is rethrown.

@@ -458,7 +458,7 @@ public final class RemoveFriendsLabelResponse extends GeneratedMessageV3 impleme
             com.galmevik.proto.RemoveFriendsLabelResponse parsedMessage = null;
 
             try {
-                parsedMessage = (com.galmevik.proto.RemoveFriendsLabelResponse)com.galmevik.proto.RemoveFriendsLabelResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = com.galmevik.proto.RemoveFriendsLabelResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (com.galmevik.proto.RemoveFriendsLabelResponse)e.getUnfinishedMessage();
                 throw e.unwrapIOException();

@@ -619,7 +619,7 @@ public final class ReplyInfo extends GeneratedMessageV3 implements ReplyInfoOrBu
             try {
                 // Parses into a new message, then merges that message into this builder instead of
                 // parsing in place.
-                parsedMessage = (ReplyInfo) PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (final InvalidProtocolBufferException e) {
                 // On failure the fields read before the error are still merged by the finally
                 // block, and the original IOException is rethrown if one caused the error.

@@ -873,7 +873,7 @@ public final class SelfSendRedPacketInfo extends GeneratedMessageV3 implements S
          SelfSendRedPacketInfo parsedMessage = null;
 
          try {
-            parsedMessage = (SelfSendRedPacketInfo)SelfSendRedPacketInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = SelfSendRedPacketInfo.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (SelfSendRedPacketInfo)e.getUnfinishedMessage();
             // Rethrows the underlying IOException when the failure came from the stream rather

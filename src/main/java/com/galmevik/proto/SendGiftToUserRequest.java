@@ -494,7 +494,7 @@ public final class SendGiftToUserRequest extends GeneratedMessageV3 implements S
     public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       SendGiftToUserRequest parsedMessage = null;
       try {
-        parsedMessage = (SendGiftToUserRequest)SendGiftToUserRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = SendGiftToUserRequest.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (SendGiftToUserRequest)e.getUnfinishedMessage();
         throw e.unwrapIOException();

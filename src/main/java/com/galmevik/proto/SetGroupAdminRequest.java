@@ -326,27 +326,27 @@ public final class SetGroupAdminRequest extends GeneratedMessageV3 implements Se
    }
 
    public static SetGroupAdminRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SetGroupAdminRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SetGroupAdminRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetGroupAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SetGroupAdminRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SetGroupAdminRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SetGroupAdminRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetGroupAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SetGroupAdminRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SetGroupAdminRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SetGroupAdminRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetGroupAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SetGroupAdminRequest parseFrom(InputStream input) throws IOException {
@@ -579,7 +579,7 @@ public final class SetGroupAdminRequest extends GeneratedMessageV3 implements Se
          SetGroupAdminRequest parsedMessage = null;
 
          try {
-            parsedMessage = (SetGroupAdminRequest)SetGroupAdminRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = SetGroupAdminRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (SetGroupAdminRequest)e.getUnfinishedMessage();
             throw e.unwrapIOException();

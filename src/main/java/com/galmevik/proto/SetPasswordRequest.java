@@ -562,7 +562,7 @@ public final class SetPasswordRequest extends GeneratedMessageV3 implements SetP
          try {
             // PARSER.parsePartialFrom uses the stream constructor, so on failure the exception
             // carries the fields read so far.
-            parsedMessage = (SetPasswordRequest)SetPasswordRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = SetPasswordRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (SetPasswordRequest)e.getUnfinishedMessage();
             throw e.unwrapIOException();

@@ -502,7 +502,7 @@ public final class ShareSelfScheduleInfoRequest extends GeneratedMessageV3 imple
             ShareSelfScheduleInfoRequest parsedMessage = null;
 
             try {
-                parsedMessage = (ShareSelfScheduleInfoRequest)ShareSelfScheduleInfoRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = ShareSelfScheduleInfoRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (ShareSelfScheduleInfoRequest)e.getUnfinishedMessage();
                 throw e.unwrapIOException();

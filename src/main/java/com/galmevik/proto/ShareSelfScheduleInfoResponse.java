@@ -289,27 +289,27 @@ public final class ShareSelfScheduleInfoResponse extends GeneratedMessageV3 impl
    }
 
    public static ShareSelfScheduleInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ShareSelfScheduleInfoResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ShareSelfScheduleInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ShareSelfScheduleInfoResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ShareSelfScheduleInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ShareSelfScheduleInfoResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ShareSelfScheduleInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ShareSelfScheduleInfoResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ShareSelfScheduleInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ShareSelfScheduleInfoResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ShareSelfScheduleInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ShareSelfScheduleInfoResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ShareSelfScheduleInfoResponse parseFrom(InputStream input) throws IOException {
@@ -527,7 +527,7 @@ public final class ShareSelfScheduleInfoResponse extends GeneratedMessageV3 impl
          ShareSelfScheduleInfoResponse parsedMessage = null;
 
          try {
-            parsedMessage = (ShareSelfScheduleInfoResponse)ShareSelfScheduleInfoResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = ShareSelfScheduleInfoResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ShareSelfScheduleInfoResponse)e.getUnfinishedMessage();
             throw e.unwrapIOException();

@@ -652,7 +652,7 @@ public final class SyncScheduleInfoByQrcodeResponse extends GeneratedMessageV3 i
             SyncScheduleInfoByQrcodeResponse parsedMessage = null;
 
             try {
-                parsedMessage = (SyncScheduleInfoByQrcodeResponse)SyncScheduleInfoByQrcodeResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = SyncScheduleInfoByQrcodeResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (SyncScheduleInfoByQrcodeResponse)e.getUnfinishedMessage();
                 throw e.unwrapIOException();

@@ -461,7 +461,7 @@ public final class UnFollowUserRequest extends GeneratedMessageV3 implements UnF
             UnFollowUserRequest unFollowUserRequest = null;
             try {
                 try {
-                    UnFollowUserRequest unFollowUserRequest2 = (UnFollowUserRequest) UnFollowUserRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    UnFollowUserRequest unFollowUserRequest2 = UnFollowUserRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     if (unFollowUserRequest2 != null) {
                         mergeFrom(unFollowUserRequest2);
                     }

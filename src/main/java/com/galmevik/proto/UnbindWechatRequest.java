@@ -344,9 +344,7 @@ public final class UnbindWechatRequest extends GeneratedMessageV3 implements Unb
         }
 
         private void maybeForceBuilderInitialization() {
-            // No effect here. The read discards the flag, so field builders are always created
-            // lazily.
-            boolean z = GeneratedMessageV3.alwaysUseFieldBuilders;
+            // No effect here, so field builders are always created lazily.
         }
 
         @Override
@@ -460,7 +458,7 @@ public final class UnbindWechatRequest extends GeneratedMessageV3 implements Unb
             UnbindWechatRequest result;
             try {
                 try {
-                    result = (UnbindWechatRequest) UnbindWechatRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    result = UnbindWechatRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error, the fields read so far are still merged into this builder
                     // before the exception is rethrown.

@@ -427,7 +427,7 @@ public final class UpdateGroupNotdisturbResponse extends GeneratedMessageV3
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             UpdateGroupNotdisturbResponse parsedMessage = null;
             try {
-                parsedMessage = (UpdateGroupNotdisturbResponse)UpdateGroupNotdisturbResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = UpdateGroupNotdisturbResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                 parsedMessage = (UpdateGroupNotdisturbResponse)invalidProtocolBufferException.getUnfinishedMessage();
                 throw invalidProtocolBufferException.unwrapIOException();

@@ -397,27 +397,27 @@ public final class UpdateWishRedPacketCoverRequest extends GeneratedMessageV3 im
    }
 
    public static UpdateWishRedPacketCoverRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (UpdateWishRedPacketCoverRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static UpdateWishRedPacketCoverRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UpdateWishRedPacketCoverRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static UpdateWishRedPacketCoverRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (UpdateWishRedPacketCoverRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static UpdateWishRedPacketCoverRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UpdateWishRedPacketCoverRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static UpdateWishRedPacketCoverRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UpdateWishRedPacketCoverRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static UpdateWishRedPacketCoverRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UpdateWishRedPacketCoverRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static UpdateWishRedPacketCoverRequest parseFrom(InputStream input) throws IOException {
@@ -665,7 +665,7 @@ public final class UpdateWishRedPacketCoverRequest extends GeneratedMessageV3 im
          UpdateWishRedPacketCoverRequest parsedMessage = null;
 
          try {
-            parsedMessage = (UpdateWishRedPacketCoverRequest)UpdateWishRedPacketCoverRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = UpdateWishRedPacketCoverRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // keep whatever was parsed before the failure
             parsedMessage = (UpdateWishRedPacketCoverRequest)e.getUnfinishedMessage();

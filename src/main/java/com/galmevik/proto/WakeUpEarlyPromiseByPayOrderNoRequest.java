@@ -528,7 +528,7 @@ public final class WakeUpEarlyPromiseByPayOrderNoRequest extends GeneratedMessag
             try {
                 // parsePartialFrom already merges any repeated auth within this single input. The
                 // result is then merged into this builder's existing state.
-                parsedMessage = (WakeUpEarlyPromiseByPayOrderNoRequest)WakeUpEarlyPromiseByPayOrderNoRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = WakeUpEarlyPromiseByPayOrderNoRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read before the failure is still merged in the
                 // finally block, and then the error is rethrown. The builder can therefore end up
