@@ -66,7 +66,7 @@ public class CommonDBHelper {
         return updateTime;
     }
 
-    public static void setFriendUpdateTime(long newOrderid) {
+    public static void setFriendUpdateTime(long updateTime) {
         CommonBeanDao commonBeanDao = BaseApplication.getInstance().getDaoSession().getCommonBeanDao();
         Long userId = SharedPreferenceUtil.getUserId();
         CommonBean bean;
@@ -75,7 +75,7 @@ public class CommonDBHelper {
             bean = new CommonBean();
             bean.setUserId(userId);
         }
-        bean.setFriendUpdateTime(newOrderid);
+        bean.setFriendUpdateTime(updateTime);
         commonBeanDao.insertOrReplace(bean);
     }
 

@@ -17,8 +17,7 @@ public class BannerDBHelper {
      */
     public static List<BannerInfoBean> getAllBanner(){
         BannerInfoBeanDao bannerInfoBeanDao = BaseApplication.getInstance().getPublicDaoSession().getBannerInfoBeanDao();
-        List<BannerInfoBean> bannerInfoList = bannerInfoBeanDao.queryBuilder().orderDesc(BannerInfoBeanDao.Properties.Sort).list();
-        return bannerInfoList;
+        return bannerInfoBeanDao.queryBuilder().orderDesc(BannerInfoBeanDao.Properties.Sort).list();
     }
 
     /**

@@ -32,39 +32,35 @@ public abstract class BaseManager {
     protected BaseRequest getToken() {
         if (SharedPreferenceUtil.getToken() == null)
             return null;
-        BaseRequest baseRequest = BaseRequest.newBuilder()
+        return BaseRequest.newBuilder()
                 .setTokenRaw(SharedPreferenceUtil.getToken())
                 .build();
-        return baseRequest;
     }
 
     /**
      * Numeric cursor paging with the page size left at the proto default.
      */
     protected PaginationRequest getPage(long page) {
-        PaginationRequest paginationRequest = PaginationRequest.newBuilder()
+        return PaginationRequest.newBuilder()
                 .setCursor(page)
                 .build();
-        return paginationRequest;
     }
 
     protected PaginationRequest getPage(long page, int pagesize) {
-        PaginationRequest paginationRequest = PaginationRequest.newBuilder()
+        return PaginationRequest.newBuilder()
                 .setCursor(page)
                 .setPageSize(pagesize)
                 .build();
-        return paginationRequest;
     }
 
     /**
      * For endpoints that page by a string cursor instead of a number.
      */
     protected PaginationRequest getStringPage(String cursor, int pagesize) {
-        PaginationRequest paginationRequest = PaginationRequest.newBuilder()
+        return PaginationRequest.newBuilder()
                 .setStringCursor(cursor)
                 .setPageSize(pagesize)
                 .build();
-        return paginationRequest;
     }
 
     /**

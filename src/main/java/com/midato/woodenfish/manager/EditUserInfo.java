@@ -65,12 +65,12 @@ public class EditUserInfo extends BaseManager {
     /**
      * 设置地区
      */
-    public void request_region(long user_id, int pro_rovince, int city, int city2, EditUserInfoEvent.TYPE type) {
+    public void request_region(long user_id, int province, int city, int district, EditUserInfoEvent.TYPE type) {
         this.type = type;
         UserRegion region = UserRegion.newBuilder()
-                .setProvinceCode(pro_rovince)
+                .setProvinceCode(province)
                 .setCityCode(city)
-                .setDistrictCode(city2)
+                .setDistrictCode(district)
                 .build();
         UserInfo userInfo = UserInfo.newBuilder()
                 .setUserId(user_id)
@@ -152,7 +152,7 @@ public class EditUserInfo extends BaseManager {
         // so the server could not tell a cleared field from an unchanged one.
         String desc_string = desc.isEmpty() ? " " : desc;
         String company_string = company.isEmpty() ? " " : company;
-        String phone_string = tel.isEmpty() ? " " : tel;
+        String telephone_string = tel.isEmpty() ? " " : tel;
         String fax_string = fax.isEmpty() ? " " : fax;
         String email_string = email.isEmpty() ? " " : email;
         String web_string = web.isEmpty() ? " " : web;
@@ -165,7 +165,7 @@ public class EditUserInfo extends BaseManager {
                 .setIndustry(industry)
                 .setPosition(pos_string)
                 .setCompany(company_string)
-                .setTelephone(phone_string)
+                .setTelephone(telephone_string)
                 .setFax(fax_string)
                 .setEmail(email_string)
                 .setWebsite(web_string)

@@ -172,7 +172,7 @@ public class UpdateManager {
                     downLoadFileSize += len;                                         //累加下载长度
                     Log.i("DOWNLOAD", "downLoadFileSize=" + downLoadFileSize);
                     Log.i("DOWNLOAD", "fileSize=" + totalSize);
-                    int progress = (int) ((float) downLoadFileSize * 100F / totalSize);
+                    int progress = (int) (downLoadFileSize * 100F / totalSize);
                     Log.i("DOWNLOAD", "download downLoadFileSize=" + progress);
                     progressDialog.setProgress(progress);
                 }

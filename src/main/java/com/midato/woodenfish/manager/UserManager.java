@@ -67,7 +67,7 @@ public class UserManager extends BaseManager {
         try {
             response = FriendListResponse.parseFrom(buff);
             List<Long> friend_idList = response.getFriendListList();
-            long lCou = response.getCount();
+            long count = response.getCount();
             Log.e("返回friend_id",friend_idList.size()+"");
             UserEvent event = new UserEvent();
             event.setSequece(sequece);
@@ -82,7 +82,7 @@ public class UserManager extends BaseManager {
             event.setNextCursor(response.getPage().getNextCursor());
             event.setType(UserEvent.TYPE.GET_FRIEND_SUCCESS);
             event.setUserIds(friend_idList);
-            event.setCount(lCou);
+            event.setCount(count);
             EventBus.getDefault().post(event);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
@@ -111,11 +111,11 @@ public class UserManager extends BaseManager {
 
             List<UserInfo> infos = pkg.getInfoList();
             for (int i = 0; i < infos.size(); i++) {
-                UserInfo userdao = infos.get(i);
-                Log.e("返回参数",userdao.getUsername()+":"+userdao.getUserId());
+                UserInfo userInfo = infos.get(i);
+                Log.e("返回参数",userInfo.getUsername()+":"+userInfo.getUserId());
                 // Stored with empty qrcode fields, 5, 0, type 3 and not followed, overwriting any
                 // earlier values for that user.
-                sava_dao_userinfo(userdao, "", "", 5, 0, 3,false);
+                sava_dao_userinfo(userInfo, "", "", 5, 0, 3,false);
             }
             Log.e("列别请求",infos.size()+"");
             UserEvent event = new UserEvent();

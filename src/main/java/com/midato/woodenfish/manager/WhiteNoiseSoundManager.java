@@ -58,7 +58,7 @@ public class WhiteNoiseSoundManager extends BaseManager {
      * Converts the protobuf reply to JSON and maps it onto the bean with fastjson, so bean field
      * names must match the JSON names.
      */
-    public void responseCustomEmojiList(byte[] buff, int sequece) {
+    public void responseWhiteNoiseSoundList(byte[] buff, int sequece) {
         try {
             WhiteNoiseSoundResponse response = WhiteNoiseSoundResponse.parseFrom(buff);
             String json = JsonFormat.printToString(response);
@@ -69,10 +69,10 @@ public class WhiteNoiseSoundManager extends BaseManager {
             if(data.getData()!=null){
                 WhiteNoiseSoundDBHelper.insertAllWhiteNoiseSound(data.getData(),requestedType != null ? requestedType : type);
             }
-            WhiteNoiseSoundEvent emojiEvent = new WhiteNoiseSoundEvent();
-            emojiEvent.setSequece(sequece);
-            emojiEvent.setType(WhiteNoiseSoundEvent.TYPE.GET_WHITENOISESOUND_SUCCESS);
-            EventBus.getDefault().post(emojiEvent);
+            WhiteNoiseSoundEvent soundEvent = new WhiteNoiseSoundEvent();
+            soundEvent.setSequece(sequece);
+            soundEvent.setType(WhiteNoiseSoundEvent.TYPE.GET_WHITENOISESOUND_SUCCESS);
+            EventBus.getDefault().post(soundEvent);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }
@@ -96,10 +96,10 @@ public class WhiteNoiseSoundManager extends BaseManager {
             BaseApplication.getInstance().getPublicDaoSession().getWhiteNoiseTypeBeanDao().insertOrReplaceInTx(data.getData());
 
 
-            WhiteNoiseSoundEvent emojiEvent = new WhiteNoiseSoundEvent();
-            emojiEvent.setSequece(sequece);
-            emojiEvent.setType(WhiteNoiseSoundEvent.TYPE.GetWhiteNoiseSoundType);
-            EventBus.getDefault().post(emojiEvent);
+            WhiteNoiseSoundEvent soundEvent = new WhiteNoiseSoundEvent();
+            soundEvent.setSequece(sequece);
+            soundEvent.setType(WhiteNoiseSoundEvent.TYPE.GetWhiteNoiseSoundType);
+            EventBus.getDefault().post(soundEvent);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }

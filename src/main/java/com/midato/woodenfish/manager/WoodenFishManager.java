@@ -84,7 +84,7 @@ public class WoodenFishManager extends BaseManager {
             Log.i("aaa", "榜单信息===" + json);
             MeritRankBeanDao dao = BaseApplication.getInstance().getDaoSession().getMeritRankBeanDao();
 
-            MeritRankEvent userEvent = new MeritRankEvent();
+            MeritRankEvent meritRankEvent = new MeritRankEvent();
             // The cache is cleared and refilled only on result 200; otherwise an empty event is
             // posted and the old rows stay.
             if (response.getResponse().getResult() == 200) {
@@ -99,10 +99,10 @@ public class WoodenFishManager extends BaseManager {
                     dao.insertOrReplaceInTx(list);
                 }
 
-                userEvent.setSelf_total_merit(bean.getSelf_total_merit());
+                meritRankEvent.setSelf_total_merit(bean.getSelf_total_merit());
             }
 
-            EventBus.getDefault().post(userEvent);
+            EventBus.getDefault().post(meritRankEvent);
 
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();

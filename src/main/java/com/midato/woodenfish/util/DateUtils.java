@@ -17,8 +17,7 @@ public class DateUtils {
      * **/
     public static String timet(String time) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String times = sdf.format(new Date(Long.valueOf(time) * 1000));
-        return times;
+        return sdf.format(new Date(Long.valueOf(time) * 1000));
     }
 
     /**
@@ -36,14 +35,12 @@ public class DateUtils {
      * 根据时间戳来获取，需要的格式
      */
     public static String specifiedTime(long timeStamp) {
-        String date = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date(timeStamp));
-        return date;
+        return new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date(timeStamp));
     }
     public static long date_long(Date date) {
         // Converts milliseconds to whole seconds. Integer division drops the remaining
         // milliseconds.
-        long stamp = (long) (date.getTime() / 1000);
-        return stamp;
+        return date.getTime() / 1000;
     }
     /**
      * 获取时间戳对应的年份
@@ -109,23 +106,20 @@ public class DateUtils {
     //获取当前年
     public static int getYear() {
         Calendar cal = Calendar.getInstance();
-        int y = cal.get(Calendar.YEAR);
-        return y;
+        return cal.get(Calendar.YEAR);
     }
 
     //获取当前月
     public static int getMonth() {
         Calendar cal = Calendar.getInstance();
         // Calendar.MONTH counts from 0, so 1 is added to give 1 to 12.
-        int m = cal.get(Calendar.MONTH) + 1;
-        return m;
+        return cal.get(Calendar.MONTH) + 1;
     }
 
     //获取当前日
     public static int getCurrentDayOfMonth() {
         Calendar cal = Calendar.getInstance();
-        int day = cal.get(Calendar.DAY_OF_MONTH);
-        return day;
+        return cal.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -190,7 +184,7 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return Long.parseLong(sdf.format(cal.getTime()).toString());
+        return Long.parseLong(sdf.format(cal.getTime()));
     }
 
     /**
@@ -227,27 +221,27 @@ public class DateUtils {
         return sdf.format(cal.getTime()).substring(5);
     }
 
-    public static int getCurrentWeekCount(String s, String e) {//两个日期之间的相差的天，然后得到周
+    public static int getCurrentWeekCount(String startDate, String endDate) {//两个日期之间的相差的天，然后得到周
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
-        Date sDate = null;
-        Date eDate = null;
+        Date start = null;
+        Date end = null;
         try {
-            sDate = sdf.parse(s);
-        } catch (ParseException e1) {
-            e1.printStackTrace();
+            start = sdf.parse(startDate);
+        } catch (ParseException e) {
+            e.printStackTrace();
         }
         try {
-            eDate = sdf.parse(e);
-        } catch (ParseException e2) {
-            e2.printStackTrace();
+            end = sdf.parse(endDate);
+        } catch (ParseException e) {
+            e.printStackTrace();
         }
-        GregorianCalendar sgc = new GregorianCalendar();
-        GregorianCalendar egc = new GregorianCalendar();
-        sgc.setTime(sDate);
-        egc.setTime(eDate);
+        GregorianCalendar startCal = new GregorianCalendar();
+        GregorianCalendar endCal = new GregorianCalendar();
+        startCal.setTime(start);
+        endCal.setTime(end);
         // Divides whole days into weeks counted from 1. A gap of 0 to 6 days is week 1, and 7 days
         // is week 2.
-        long days = (egc.getTimeInMillis() - sgc.getTimeInMillis()) / (24 * 60 * 60 * 1000);
+        long days = (endCal.getTimeInMillis() - startCal.getTimeInMillis()) / (24 * 60 * 60 * 1000);
         return (int) days / 7 + 1;
     }
 
@@ -271,16 +265,16 @@ public class DateUtils {
                 }
             }
             Log.e("年月日", "年" + year + "月" + p1Month + "日" + p1Day );
-            Date fDate = sdf.parse(p1Year + "-" + p1Month + "-" + p1Day);
-            Date oDate = sdf.parse(getYear() + "-" + getMonth() + "-" + getCurrentDayOfMonth());
+            Date targetDate = sdf.parse(p1Year + "-" + p1Month + "-" + p1Day);
+            Date today = sdf.parse(getYear() + "-" + getMonth() + "-" + getCurrentDayOfMonth());
             //如果日期小于当前日期且flag为true，则按明年的同一天计算
-            if ((fDate.getTime() - oDate.getTime()) < 0 && flag) {
+            if ((targetDate.getTime() - today.getTime()) < 0 && flag) {
                 long startMillis = sdf.parse(getYear() + 1 + "-" + p1Month + "-" + p1Day).getTime();
-                long endMillis = oDate.getTime();
+                long endMillis = today.getTime();
                 days = (startMillis - endMillis) / (1000 * 60 * 60 * 24);
             } else {
-                long startMillis = fDate.getTime();
-                long endMillis = oDate.getTime();
+                long startMillis = targetDate.getTime();
+                long endMillis = today.getTime();
                 days = (startMillis - endMillis) / (1000 * 60 * 60 * 24);
             }
 

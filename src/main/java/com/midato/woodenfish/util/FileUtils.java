@@ -118,10 +118,10 @@ public class FileUtils {
             bitmap = zoomImg(bitmap, Math.max(1, (int) (scale * bitmap.getWidth())), Math.max(1, (int) (scale * bitmap.getHeight())));
 
         }
-        Rect[] mul = parsesMultiFromBitmap(bitmap);
+        Rect[] qrRects = parsesMultiFromBitmap(bitmap);
 
         // True as soon as the decoder returns any result array, even if some entries are null.
-        if (mul != null) {
+        if (qrRects != null) {
             flag = true;
         }
         return flag;
@@ -141,9 +141,8 @@ public class FileUtils {
         float scaleHeight = ((float) newHeight) / height;
         // 缩放图片动作
         matrix.postScale(scaleWidth, scaleHeight);
-        Bitmap bitmap = Bitmap.createBitmap(bm, 0, 0, width, height, matrix,
+        return Bitmap.createBitmap(bm, 0, 0, width, height, matrix,
                 true);
-        return bitmap;
     }
 
 
@@ -152,39 +151,38 @@ public class FileUtils {
      * points.
      */
     public static Rect[] parsesMultiFromBitmap(Bitmap bitmap) {
-        Rect[] tempRects = null;
+        Rect[] rects = null;
 
-        Result[] resu = parseMultiFromBitmap(bitmap);
-        if (null == resu || resu.length <= 0) {
+        Result[] results = parseMultiFromBitmap(bitmap);
+        if (null == results || results.length <= 0) {
             return null;
         }
 
-        tempRects = new Rect[resu.length];
-        for (int i = 0; i < resu.length; i++) {
-            Result re = resu[i];
-            if (re == null) {
+        rects = new Rect[results.length];
+        for (int i = 0; i < results.length; i++) {
+            Result result = results[i];
+            if (result == null) {
                 continue;
             }
-            ResultPoint[] rs = re.getResultPoints();
-            if (rs.length > 0) {
-                // Point 1 supplies the corner, and its Y value is held in "right" and used as the
-                // top edge.
-                int left = Math.round(rs[1].getX());
-                int right = Math.round(rs[1].getY());
+            ResultPoint[] points = result.getResultPoints();
+            if (points.length > 0) {
+                // Point 1 supplies the corner: its X is the left edge and its Y is the top edge.
+                int left = Math.round(points[1].getX());
+                int top = Math.round(points[1].getY());
                 // The square's side is the larger of the horizontal distance between points 1 and
                 // 2 and the vertical distance between points 0 and 1.
-                int width = Math.max(Math.round(Math.abs(rs[1].getX() - rs[2].getX())), Math.round(Math.abs(rs[0].getY() - rs[1].getY())));
+                int width = Math.max(Math.round(Math.abs(points[1].getX() - points[2].getX())), Math.round(Math.abs(points[0].getY() - points[1].getY())));
                 int height = width;
-                Rect rect = new Rect(left, right, left + width, right + height);
+                Rect rect = new Rect(left, top, left + width, top + height);
                 float scale = 0.2f;
                 // Negative inset grows each edge by 20% of the side, so a 100-pixel square becomes
                 // 140 pixels.
                 rect.inset(-Math.round(width * scale), -Math.round(width * scale)); // 扩大20%像素
-                tempRects[i] = rect;
+                rects[i] = rect;
             }
         }
 
-        return tempRects;
+        return rects;
     }
 
     public static Result[] parseMultiFromBitmap(Bitmap bitmap) {
@@ -193,14 +191,14 @@ public class FileUtils {
         try {
             float sc = 1.0f;
             // A factor of 1.0 keeps the original size.
-            Bitmap bmc = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * sc), (int) (bitmap.getHeight() * sc), false);
+            Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * sc), (int) (bitmap.getHeight() * sc), false);
             // One packed ARGB int per pixel, read row by row with stride equal to the width.
-            int[] intArray = new int[bmc.getWidth() * bmc.getHeight()];
-            bmc.getPixels(intArray, 0, bmc.getWidth(), 0, 0, bmc.getWidth(), bmc.getHeight());
-            source = new RGBLuminanceSource(bmc.getWidth(), bmc.getHeight(), intArray);
-            BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source));
+            int[] intArray = new int[scaledBitmap.getWidth() * scaledBitmap.getHeight()];
+            scaledBitmap.getPixels(intArray, 0, scaledBitmap.getWidth(), 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight());
+            source = new RGBLuminanceSource(scaledBitmap.getWidth(), scaledBitmap.getHeight(), intArray);
+            BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
             QRCodeMultiReader qrCodeMultiReader = new QRCodeMultiReader();
-            result = qrCodeMultiReader.decodeMultiple(bitmap1);
+            result = qrCodeMultiReader.decodeMultiple(binaryBitmap);
         } catch (Exception e) {
             Log.e("tag", "解析多个二维码异常");
             e.printStackTrace();
@@ -208,9 +206,9 @@ public class FileUtils {
             // reading, and then no retry happens.
             if (null != source) {
                 try {
-                    BinaryBitmap bitmap1 = new BinaryBitmap(new GlobalHistogramBinarizer(source));
+                    BinaryBitmap binaryBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(source));
                     QRCodeMultiReader qrCodeMultiReader = new QRCodeMultiReader();
-                    result = qrCodeMultiReader.decodeMultiple(bitmap1, HINTS);
+                    result = qrCodeMultiReader.decodeMultiple(binaryBitmap, HINTS);
                 } catch (Throwable e1) {
                     e1.printStackTrace();
                     return null;

@@ -19,28 +19,28 @@ public class JsonUtils {
     /**
      * Looks up a job name by code in job.json. The last match wins.
      */
-    public static String job_postions(Context context,int i){
+    public static String job_postions(Context context,int jobCode){
         GetJsonDataUtil dataUtil = new GetJsonDataUtil();
         String json = dataUtil.getJson(context, "job.json");
         // 未匹配到时返回读取的原始文本
-        String address=json;
+        String jobName=json;
 
         List<JobBean> jobBeanList=JSON.parseArray(json, JobBean.class);
         for (int j = 0; j < jobBeanList.size(); j++) {
             // With a non-empty list, any code below 10 gives "未知". With an empty list, the raw
             // text is returned.
-            if (i<10){
-                address="未知";
+            if (jobCode<10){
+                jobName="未知";
                 break;
             }
             for (int a=0;a<jobBeanList.get(j).getList().size();a++){
-                if (jobBeanList.get(j).getList().get(a).getCode()==i){
-                    address=jobBeanList.get(j).getList().get(a).getName();
+                if (jobBeanList.get(j).getList().get(a).getCode()==jobCode){
+                    jobName=jobBeanList.get(j).getList().get(a).getName();
                 }
             }
 
         }
-        return address;
+        return jobName;
     }
 
     /**

@@ -152,10 +152,10 @@ public class SharedPreferenceUtil {
         return sp.getString("url", StringUtil.server_url);
     }
 
-    public static void set_url(String lurl) {
+    public static void set_url(String url) {
         SharedPreferences sp = BaseApplication.getInstance().getSharedPreferences(JSPP_SHRARED, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putString("url", lurl);
+        editor.putString("url", url);
         editor.commit();
     }
 
@@ -183,10 +183,10 @@ public class SharedPreferenceUtil {
         return sp.getBoolean("change_url", true);
     }
 
-    public static void set_cancellation(Context mContext, boolean lurl) {
+    public static void set_cancellation(Context mContext, boolean cancellation) {
         SharedPreferences sp = mContext.getSharedPreferences(JSPP_SHRARED, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putBoolean("change_url", lurl);
+        editor.putBoolean("change_url", cancellation);
         editor.commit();
     }
 

@@ -36,13 +36,13 @@ public class HttpService {
 
     /**
      * @param url      下载地址
-     * @param saveDir  保存地址
+     * @param savePath 保存地址
      * @param listener 下载监听
      */
-    public static void downloadFile(String url, final String saveDir, final OnDownloadListener listener) {
-        // saveDir is the full path of the target file, not a folder; only its parent directory is
+    public static void downloadFile(String url, final String savePath, final OnDownloadListener listener) {
+        // savePath is the full path of the target file, not a folder; only its parent directory is
         // created here.
-        File file = new File(saveDir);
+        File file = new File(savePath);
         File parentPath = file.getParentFile();
         if (!parentPath.exists()) {
             parentPath.mkdirs();
@@ -57,7 +57,7 @@ public class HttpService {
         // same interceptor and timeouts. Two threads hitting this check at the same time can each
         // build one.
         if (mOkHttpClient == null) {
-            HttpLoggingInterceptor BASIC = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                 @Override
                 public void log(String message) {
                     Log.e("OKHttp-----", message);
@@ -65,9 +65,9 @@ public class HttpService {
             });
             // HEADERS level logs request and response headers only, so the downloaded body bytes
             // are never written to the log.
-            BASIC.setLevel(HttpLoggingInterceptor.Level.HEADERS);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
             mOkHttpClient = new OkHttpClient.Builder()
-                    .addInterceptor(BASIC)
+                    .addInterceptor(loggingInterceptor)
                     .connectTimeout(30 * 1000, TimeUnit.MILLISECONDS)
                     .readTimeout(30 * 1000, TimeUnit.MILLISECONDS)
                     .writeTimeout(30 * 1000, TimeUnit.MILLISECONDS)

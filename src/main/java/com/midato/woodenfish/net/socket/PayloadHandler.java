@@ -35,8 +35,8 @@ public class PayloadHandler extends TcpReaderHandler {
         // compression type. It is built this way before any command type is checked.
         PayLoadBean pay = new PayLoadBean(packetBean.getPayload(), SocketManager.getInstance().getSecretStr()
                 , packetBean.getPayloadCompressType());
-        int responseTag = packetBean.getCommandType();
-        switch (responseTag) {
+        int commandType = packetBean.getCommandType();
+        switch (commandType) {
             //通用响应、通用通知
             case 2:
                 SocketManager.getInstance().commonResponse(packetBean.getSequenceId());
@@ -194,7 +194,7 @@ public class PayloadHandler extends TcpReaderHandler {
             /*自定义音效列表*/
             case 0x00000C09:
                 LogUtil.e("=======================WhiteNoiseTypeBean===================================");
-                WhiteNoiseSoundManager.getInstance().responseCustomEmojiList(pay.getProtoByte(),sequenceId);
+                WhiteNoiseSoundManager.getInstance().responseWhiteNoiseSoundList(pay.getProtoByte(),sequenceId);
                 LogUtil.e("=======================WhiteNoiseTypeBean===================================");
                 break;
             case 0x0000030A:

@@ -169,8 +169,7 @@ public final class SocketManager {
     public int heartbeat() {
         HeartbeatRequest heartbeatRequest = HeartbeatRequest.newBuilder()
                 .build();
-        int sequenceId = sendPackage(heartbeatRequest, 0x000F0001);
-        return sequenceId;
+        return sendPackage(heartbeatRequest, 0x000F0001);
     }
 
 
@@ -282,10 +281,9 @@ public final class SocketManager {
     }
 
     public BaseRequest getToken() {
-        BaseRequest baseRequest = BaseRequest.newBuilder()
+        return BaseRequest.newBuilder()
                 .setTokenRaw(SharedPreferenceUtil.getToken())
                 .build();
-        return baseRequest;
     }
 
     /**
