@@ -341,23 +341,23 @@ public class BeadSettingActivity extends BaseActivity implements BeadStyleAdapte
                         break;
                     case 1:
                         rgAutomatic.check(R.id.rb_set_time);
-                        String setTime = "";
+                        String timeText = "";
                         if (beadsBean.getSpecified_time() == 0L) {
-                            setTime = DateUtils.specifiedTime(System.currentTimeMillis());
+                            timeText = DateUtils.specifiedTime(System.currentTimeMillis());
                             // setTime is kept in whole seconds, matching what is stored; the
                             // display above multiplies by 1000 to get milliseconds. When no time
                             // was saved, the current time is used, so an untouched picker still
                             // saves a non-zero value.
-                            this.setTime = System.currentTimeMillis() / 1000;
+                            setTime = System.currentTimeMillis() / 1000;
                         } else {
                             // The stored specified time is in seconds, so it is scaled to
                             // milliseconds before formatting; for example 1700000000 becomes
                             // 1700000000000.
-                            setTime = DateUtils.specifiedTime(beadsBean.getSpecified_time() * 1000L);
-                            this.setTime = beadsBean.getSpecified_time();
+                            timeText = DateUtils.specifiedTime(beadsBean.getSpecified_time() * 1000L);
+                            setTime = beadsBean.getSpecified_time();
                         }
                         tvProgress.setText("0");
-                        etKnock.setText(setTime);
+                        etKnock.setText(timeText);
                         break;
                     case 2:
                         rgAutomatic.check(R.id.rb_set_count);
@@ -497,16 +497,16 @@ public class BeadSettingActivity extends BaseActivity implements BeadStyleAdapte
     /**
      * 权限检查
      */
-    private void mPermission(boolean styleMode) {
+    private void mPermission(boolean pageBackground) {
         mPermissionUtil.requestPermission(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
                 //有权限
                 PhotoPickerIntent intent = new PhotoPickerIntent(BeadSettingActivity.this);
                 intent.setSelectModel(SelectModel.SINGLE);
-                // styleMode true picks the page background and false picks a custom bead image;
-                // the request code sends the result to the matching field.
-                if (styleMode) {
+                // pageBackground true picks the page background and false picks a custom bead
+                // image; the request code sends the result to the matching field.
+                if (pageBackground) {
                     startActivityForResult(intent, CUSTOMIZE_BG);
                 } else {
                     startActivityForResult(intent, CUSTOMIZE_BEAD_BG);

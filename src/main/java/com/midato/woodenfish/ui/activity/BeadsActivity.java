@@ -221,10 +221,10 @@ public class BeadsActivity extends BaseActivity {
     }
 
     /**
-     * i is the scroll distance in dp; positive moves the list up. Each call adds one to the
+     * distanceDp is the scroll distance; positive moves the list up. Each call adds one to the
      * session count and the day's total.
      */
-    private void toggleBead(int i) {
+    private void toggleBead(int distanceDp) {
         currentCount++;
         String dateStr = DateUtils.getYearMmDd(System.currentTimeMillis());
         if (beadsBean != null) {
@@ -264,16 +264,16 @@ public class BeadsActivity extends BaseActivity {
         SharedPreferenceUtil.setTotalBeadCount(dateStr, total);
 
         // Converted to pixels so one step is the same physical distance on every screen density.
-        recyclerView.smoothScrollBy(0, PhoneUtil.dp2px(this, i));
+        recyclerView.smoothScrollBy(0, PhoneUtil.dp2px(this, distanceDp));
         //添加Tips
         tvContent.setVisibility(View.VISIBLE);
         AnimatorSet set = new AnimatorSet();
-        final ObjectAnimator trX = ObjectAnimator.ofFloat(tvContent, "translationY", 0f, -200f);
-        final ObjectAnimator ha1 = ObjectAnimator.ofFloat(tvContent, "alpha", 1.0f, 1.0f);
-        final ObjectAnimator ha2 = ObjectAnimator.ofFloat(tvContent, "alpha", 1.0f, 0f);
+        final ObjectAnimator riseAnim = ObjectAnimator.ofFloat(tvContent, "translationY", 0f, -200f);
+        final ObjectAnimator holdAlphaAnim = ObjectAnimator.ofFloat(tvContent, "alpha", 1.0f, 1.0f);
+        final ObjectAnimator fadeAnim = ObjectAnimator.ofFloat(tvContent, "alpha", 1.0f, 0f);
         // Text rises 200 px while fully shown, then fades; the constant alpha animator only holds
         // opacity during the rise.
-        set.play(trX).with(ha1).before(ha2);
+        set.play(riseAnim).with(holdAlphaAnim).before(fadeAnim);
         set.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

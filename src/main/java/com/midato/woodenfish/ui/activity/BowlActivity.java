@@ -86,7 +86,7 @@ public class BowlActivity extends BaseActivity implements ChangeBgDialog.OnItemC
     }
 
     private void playSound(int id) {
-        int soundID = soundPool.load(this, id, 1);
+        soundPool.load(this, id, 1);
         soundPool.setOnLoadCompleteListener((SoundPool soundPool, int sampleId, int status) -> {
             if (status == 0) {
                 soundPool.play(sampleId, 1, 1, 9, 0, 1);

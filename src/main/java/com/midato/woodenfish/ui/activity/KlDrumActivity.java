@@ -182,7 +182,7 @@ public class KlDrumActivity extends BaseActivity implements ChangeBgDialog.OnIte
     private void playSound(int id) {
         // Each tap loads the sound again and gets a new sample id, and playback waits until that
         // load finishes.
-        int soundID = soundPool.load(this, id, 1);
+        soundPool.load(this, id, 1);
         // The pool holds a single load-complete listener, so this replaces the one set by the
         // previous tap. Status 0 means the load succeeded.
         soundPool.setOnLoadCompleteListener((SoundPool soundPool, int sampleId, int status) -> {

@@ -77,7 +77,7 @@ public class LoginActivity extends BaseActivity {
     private boolean has_pwd;
     private boolean code_status = false;
     private boolean phone_status = false;
-    private boolean codes_status = false;
+    private boolean codeRequested = false;
     private boolean pwd_status = false;
 
     @BindView(R.id.ll_yinsi)
@@ -95,7 +95,7 @@ public class LoginActivity extends BaseActivity {
             // In code mode the button is highlighted only once the phone is filled and a code has
             // been requested. In password mode it needs the phone and password filled.
             if (!has_pwd) {
-                if (phone_status && codes_status) {
+                if (phone_status && codeRequested) {
                     bt_login.setBackgroundResource(R.drawable.btn_login_bg);
                 } else {
                     bt_login.setBackgroundResource(R.drawable.shape_22_blue_50);
@@ -501,7 +501,7 @@ public class LoginActivity extends BaseActivity {
                     public void onClick(View v) {
                         toast("正在获取验证码");
                         // The countdown starts on confirmation even if the request is not actually
-                        // sent because the network or socket is down. codes_status is also set to
+                        // sent because the network or socket is down. codeRequested is also set to
                         // true in those cases.
                         if (count == 60) {
                             handler.sendEmptyMessage(0);
@@ -517,9 +517,9 @@ public class LoginActivity extends BaseActivity {
                         } else {
                             toast("请检查网络连接");
                         }
-                        codes_status = true;
+                        codeRequested = true;
                         Message message = new Message();
-                        message.obj = codes_status;
+                        message.obj = codeRequested;
                         mhandler.sendMessage(message);
                     }
                 }).setNegativeButton("取消", null).show();

@@ -280,26 +280,26 @@ public class MySelfInfoActivity extends BaseActivity {
         pvTime.show();
     }
     private void select_sex() {
-        final List<String> options1Items = new ArrayList<>();
-        options1Items.add("男");
-        options1Items.add("女");
+        final List<String> sexOptions = new ArrayList<>();
+        sexOptions.add("男");
+        sexOptions.add("女");
 
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                String tx = options1Items.get(options1);
+                String sexLabel = sexOptions.get(options1);
                 // Picker index 0/1 maps to gender codes 1/2, the same codes onResume turns back
                 // into 男/女.
                 sex = options1+1;
                 EditUserInfo.getInstance().request_sex(SharedPreferenceUtil.getUserId(),sex,EditUserInfoEvent.TYPE.SEX);
-                tv_sex.setText(tx);
+                tv_sex.setText(sexLabel);
             }
         })
                 .build();
 
 
-        pvOptions.setPicker(options1Items);//一级选择器
+        pvOptions.setPicker(sexOptions);//一级选择器
         pvOptions.show();
     }
 
@@ -343,22 +343,22 @@ public class MySelfInfoActivity extends BaseActivity {
                 JsonUtils.provin_postion = options1;
                 JsonUtils.city_postion  =options2;
                 JsonUtils.area_postion = options3;
-                String city ;
+                String addressLabel ;
                 // This mirrors the empty-area placeholder from parseData. A city without areas
                 // yields a two-part label and district_code 0.
                 if(addressBeans.get(options1).getCityList().get(options2).getAreaList() == null|| addressBeans.get(options1).getCityList().get(options2).getAreaList().size() ==0){
-                    city = addressBeans.get(options1).getName()+"-"+
+                    addressLabel = addressBeans.get(options1).getName()+"-"+
                             addressBeans.get(options1).getCityList().get(options2).getName();
                     district_code = 0;
                 }else {
-                    city = addressBeans.get(options1).getName()+"-"+
+                    addressLabel = addressBeans.get(options1).getName()+"-"+
                             addressBeans.get(options1).getCityList().get(options2).getName()+"-"+
                             addressBeans.get(options1).getCityList().get(options2).getAreaList().get(options3).getName();
                     district_code = addressBeans.get(options1).getCityList().get(options2).getAreaList().get(options3).getCode();
                     // When the full label is over 15 characters, the province is dropped. For
                     // example, a 17-character "province-city-district" becomes "city-district".
-                    if(city.length() > 15){
-                        city =      addressBeans.get(options1).getCityList().get(options2).getName()+"-"+
+                    if(addressLabel.length() > 15){
+                        addressLabel =      addressBeans.get(options1).getCityList().get(options2).getName()+"-"+
                                 addressBeans.get(options1).getCityList().get(options2).getAreaList().get(options3).getName();
                     }
                 }
@@ -366,7 +366,7 @@ public class MySelfInfoActivity extends BaseActivity {
                 // the bean.
                 province_code =  addressBeans.get(options1).getCode();
                 city_code  = addressBeans.get(options1).getCityList().get(options2).getCode();
-                tv_address.setText(city);
+                tv_address.setText(addressLabel);
                 if (BaseApplication.getInstance().isNetworkConnected()) {
                     EditUserInfo.getInstance().request_region(user_id,province_code,city_code,district_code, EditUserInfoEvent.TYPE.REGIN);
                 } else {
@@ -443,9 +443,8 @@ public class MySelfInfoActivity extends BaseActivity {
         });
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, giving a full-width dialog
-        // centered vertically.
-        dialogWindow.setLayout(-1, -2);
+        // Gives a full-width dialog centered vertically.
+        dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**

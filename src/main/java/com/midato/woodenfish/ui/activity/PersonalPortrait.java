@@ -161,17 +161,17 @@ public class PersonalPortrait extends BaseActivity {
                     case R.id.tv_save_photo:
                         // Copies what imageHeard currently shows at its laid-out size on a white
                         // background, so transparent parts save as white.
-                        Bitmap b = Bitmap.createBitmap(imageHeard.getWidth(),
+                        Bitmap snapshot = Bitmap.createBitmap(imageHeard.getWidth(),
                                 imageHeard.getHeight(), Bitmap.Config.ARGB_8888);
                         // 利用bitmap生成画布
-                        Canvas canvas = new Canvas(b);
+                        Canvas canvas = new Canvas(snapshot);
                         // 白色
                         canvas.drawColor(Color.WHITE);
                         // 把view中的内容绘制在画布上
                         imageHeard.draw(canvas);
                         // The toast is shown before saveImageToGallery runs, whatever its outcome.
                         toast("保存成功");
-                        SaveimgUtils.saveImageToGallery(b);
+                        SaveimgUtils.saveImageToGallery(snapshot);
                         break;
                 }
             }
@@ -189,7 +189,6 @@ public class PersonalPortrait extends BaseActivity {
         if (requestCode == REQUEST_CODE && data != null) {
             ArrayList<String> images = data.getStringArrayListExtra("select_result");
             Log.e("有返回值", "222+" + images.size());
-            boolean isCameraImage = data.getBooleanExtra("is_camera_image", false);
             // Shows the local file right away; onMessageEvent reloads the old avatar if the server
             // rejects it.
             Glide.with(PersonalPortrait.this)
@@ -208,9 +207,9 @@ public class PersonalPortrait extends BaseActivity {
      */
     private void upload_head(final String url) {
         CipBean cipBean = CipDBHelper.getCipBean();
-        String u = cipBean.getSaddr() + "/upload/avatar/" + SHA1Util.sha1ForFile(new File(url)) + "-1080x1080";
+        String uploadUrl = cipBean.getSaddr() + "/upload/avatar/" + SHA1Util.sha1ForFile(new File(url)) + "-1080x1080";
         OkHttpService client = OkHttpService.getInstance();
-        client.uploadFile(u, HeaderUtil.getHeaderMap(), new File(url), new Callback() {
+        client.uploadFile(uploadUrl, HeaderUtil.getHeaderMap(), new File(url), new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 // On a network failure only the dialog is closed; the local preview stays and no
@@ -246,10 +245,10 @@ public class PersonalPortrait extends BaseActivity {
                     if (event.code == 200) {
                         // Reloads the row instead of reusing userInfoBean, then stores the
                         // uploaded location as the avatar.
-                        UserInfoBean userInfoBean1 = userInfoBeanDao.load(user_id);
-                        if (userInfoBean1 != null) {
-                            userInfoBean1.setAvatar(image_url);
-                            userInfoBeanDao.insertOrReplace(userInfoBean1);
+                        UserInfoBean storedUser = userInfoBeanDao.load(user_id);
+                        if (storedUser != null) {
+                            storedUser.setAvatar(image_url);
+                            userInfoBeanDao.insertOrReplace(storedUser);
                         }
                     } else {
                         // On rejection the view goes back to the avatar stored when the screen

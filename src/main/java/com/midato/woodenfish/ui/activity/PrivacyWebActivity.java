@@ -28,8 +28,8 @@ public class PrivacyWebActivity extends AppCompatActivity {
     ImageView back;
     TextView title;
     private Intent intent;
-    private String url_privacy = "/help/templeBlock/server.html";
-    private String urlprivacy = "/help/templeBlock/privacy.html";
+    private String urlUserAgreement = "/help/templeBlock/server.html";
+    private String urlPrivacy = "/help/templeBlock/privacy.html";
     private String urlkid = "/help/kid.html";
     private String url_hlep = "/help/notification/index.html";
     String url="";
@@ -73,10 +73,10 @@ public class PrivacyWebActivity extends AppCompatActivity {
         // Any type outside 0 to 3 loads nothing, which leaves a blank page.
         switch (intent.getIntExtra("type", 0)) {
             case 0:
-                webPrivacy.loadUrl(StringUtil.waddr + url_privacy);
+                webPrivacy.loadUrl(StringUtil.waddr + urlUserAgreement);
                 break;
             case 1:
-                webPrivacy.loadUrl(StringUtil.waddr + urlprivacy);
+                webPrivacy.loadUrl(StringUtil.waddr + urlPrivacy);
                 break;
             case 2:
                 webPrivacy.loadUrl(StringUtil.waddr + urlkid);

@@ -99,42 +99,42 @@ public class RankActivity extends BaseActivity {
         // The adapter list is cleared first so repeated calls from events do not append
         // duplicates; with fewer than three rows it stays empty.
         meritRankList.clear();
-        // The local list shadows the field: rows come from the DAO in stored order, and the first
-        // three fill the podium views rather than the adapter.
-        List<MeritRankBean> meritRankList = meritRankBeanDao.queryBuilder().list();
+        // Rows come from the DAO in stored order, and the first three fill the podium views
+        // rather than the adapter.
+        List<MeritRankBean> storedRanks = meritRankBeanDao.queryBuilder().list();
         // With zero rows nothing is shown and no podium view is made visible; with one or two,
         // only that many podium slots are filled.
-        if (meritRankList.size() == 1) {
+        if (storedRanks.size() == 1) {
             rlRank1.setVisibility(View.VISIBLE);
-            tvSimpleProvince1.setText(meritRankList.get(0).getShort_province_name());
-            tvProvince1.setText(meritRankList.get(0).getProvince_name());
-            tvTotalMerit1.setText(meritRankList.get(0).getTotal_merit());
-        } else if (meritRankList.size() == 2) {
+            tvSimpleProvince1.setText(storedRanks.get(0).getShort_province_name());
+            tvProvince1.setText(storedRanks.get(0).getProvince_name());
+            tvTotalMerit1.setText(storedRanks.get(0).getTotal_merit());
+        } else if (storedRanks.size() == 2) {
             rlRank1.setVisibility(View.VISIBLE);
             rlRank2.setVisibility(View.VISIBLE);
-            tvSimpleProvince1.setText(meritRankList.get(0).getShort_province_name());
-            tvProvince1.setText(meritRankList.get(0).getProvince_name());
-            tvTotalMerit1.setText(meritRankList.get(0).getTotal_merit());
-            tvSimpleProvince2.setText(meritRankList.get(1).getShort_province_name());
-            tvProvince2.setText(meritRankList.get(1).getProvince_name());
-            tvTotalMerit2.setText(meritRankList.get(1).getTotal_merit());
-        } else if (meritRankList.size() >= 3) {
+            tvSimpleProvince1.setText(storedRanks.get(0).getShort_province_name());
+            tvProvince1.setText(storedRanks.get(0).getProvince_name());
+            tvTotalMerit1.setText(storedRanks.get(0).getTotal_merit());
+            tvSimpleProvince2.setText(storedRanks.get(1).getShort_province_name());
+            tvProvince2.setText(storedRanks.get(1).getProvince_name());
+            tvTotalMerit2.setText(storedRanks.get(1).getTotal_merit());
+        } else if (storedRanks.size() >= 3) {
             rlRank1.setVisibility(View.VISIBLE);
             rlRank2.setVisibility(View.VISIBLE);
             rlRank3.setVisibility(View.VISIBLE);
-            tvSimpleProvince1.setText(meritRankList.get(0).getShort_province_name());
-            tvProvince1.setText(meritRankList.get(0).getProvince_name());
-            tvTotalMerit1.setText(meritRankList.get(0).getTotal_merit());
-            tvSimpleProvince2.setText(meritRankList.get(1).getShort_province_name());
-            tvProvince2.setText(meritRankList.get(1).getProvince_name());
-            tvTotalMerit2.setText(meritRankList.get(1).getTotal_merit());
-            tvSimpleProvince3.setText(meritRankList.get(2).getShort_province_name());
-            tvProvince3.setText(meritRankList.get(2).getProvince_name());
-            tvTotalMerit3.setText(meritRankList.get(2).getTotal_merit());
+            tvSimpleProvince1.setText(storedRanks.get(0).getShort_province_name());
+            tvProvince1.setText(storedRanks.get(0).getProvince_name());
+            tvTotalMerit1.setText(storedRanks.get(0).getTotal_merit());
+            tvSimpleProvince2.setText(storedRanks.get(1).getShort_province_name());
+            tvProvince2.setText(storedRanks.get(1).getProvince_name());
+            tvTotalMerit2.setText(storedRanks.get(1).getTotal_merit());
+            tvSimpleProvince3.setText(storedRanks.get(2).getShort_province_name());
+            tvProvince3.setText(storedRanks.get(2).getProvince_name());
+            tvTotalMerit3.setText(storedRanks.get(2).getTotal_merit());
             // Dropping the three podium rows leaves only rank four onward, so the adapter list
             // starts at the fourth entry; with five stored rows it gets two.
-            meritRankList.subList(0, 3).clear();
-            this.meritRankList.addAll(meritRankList);
+            storedRanks.subList(0, 3).clear();
+            meritRankList.addAll(storedRanks);
             rankAdapter.notifyDataSetChanged();
         }
     }

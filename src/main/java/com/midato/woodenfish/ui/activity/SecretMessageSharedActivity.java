@@ -254,7 +254,6 @@ public class SecretMessageSharedActivity extends BaseActivity
         // A cancelled picker returns null data, which is skipped here.
         if (requestCode == PHOTO_REQUEST_CODE && data != null) {
             ArrayList<String> images = data.getStringArrayListExtra("select_result");
-            boolean isCameraImage = data.getBooleanExtra("is_camera_image", false);
             // Single selection is set, so only the first returned path is used; an empty list
             // keeps the previous image.
             if (images.size() > 0) {

@@ -333,11 +333,11 @@ public class WoodenFishActivity extends BaseActivity {
         tvContent.setVisibility(View.VISIBLE);
 
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(tvContent, "translationY", 0, -200f);
+        ObjectAnimator riseAnim = ObjectAnimator.ofFloat(tvContent, "translationY", 0, -200f);
         // Holds full opacity while the text rises, so it only starts fading after the 200 ms rise.
-        ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(tvContent, "alpha", 1, 1);
-        ObjectAnimator objectAnimator3 = ObjectAnimator.ofFloat(tvContent, "alpha", 1, 0);
-        animatorSet.play(objectAnimator1).with(objectAnimator2).before(objectAnimator3);
+        ObjectAnimator holdAlphaAnim = ObjectAnimator.ofFloat(tvContent, "alpha", 1, 1);
+        ObjectAnimator fadeAnim = ObjectAnimator.ofFloat(tvContent, "alpha", 1, 0);
+        animatorSet.play(riseAnim).with(holdAlphaAnim).before(fadeAnim);
         animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

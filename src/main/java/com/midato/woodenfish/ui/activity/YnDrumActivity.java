@@ -118,8 +118,8 @@ public class YnDrumActivity extends BaseActivity implements ChangeBgDialog.OnIte
      * delay to every hit. The pool keeps each loaded copy until release in onDestroy.
      */
     private void playSound(int raw) {
-        //创建一个音频ID属性 将 音频文件加载到音频池中并返回其音频ID。
-        final int soundID = soundPool.load(this, raw, 1);
+        //将音频文件加载到音频池中。
+        soundPool.load(this, raw, 1);
         //监听音源是否加载完毕，如果加载完毕则播放一次
         soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) -> {
             //标准是0，如果不是0则是失败

@@ -79,8 +79,8 @@ public class MainGridViewAdapter extends RecyclerView.Adapter<MainGridViewAdapte
     /**
      * Does not refresh the views. The caller must notify the adapter.
      */
-    public void setCurrentItem(int tag) {
-        this.currentItem = tag;
+    public void setCurrentItem(int position) {
+        this.currentItem = position;
     }
 
     @Override

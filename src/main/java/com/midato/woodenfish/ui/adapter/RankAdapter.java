@@ -31,9 +31,9 @@ public class RankAdapter extends RecyclerView.Adapter<RankAdapter.VH> {
     public void onBindViewHolder(@NonNull VH holder, int position) {
         MeritRankBean meritRankBean = meritRankList.get(position);
         // the first three ranks are shown elsewhere, so this list starts at 4
-        int p = position + 4;
+        int rank = position + 4;
         // Pads to two digits. For example, position 0 shows "04" and position 6 shows "10".
-        holder.tvPosition.setText(p < 10 ? "0" + p : p + "");
+        holder.tvPosition.setText(rank < 10 ? "0" + rank : rank + "");
         holder.tvProvince.setText(meritRankBean.getProvince_name());
         holder.tvProvinceSimple.setText(meritRankBean.getShort_province_name());
         // %s prints whatever getTotal_merit returns, including "null" when it is null.

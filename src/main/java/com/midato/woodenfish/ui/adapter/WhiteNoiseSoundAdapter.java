@@ -62,13 +62,13 @@ public class WhiteNoiseSoundAdapter extends BaseAdapter {
             //获取每一个item和改item的控件，相当recyclerview的那个设置tag的过程
             viewHolder = new ViewHolder();
             convertView = View.inflate(context, R.layout.whitenoisesound_item, null);
-            viewHolder.icon = (ImageView) convertView.findViewById(R.id.img);
-            viewHolder.title = (TextView) convertView.findViewById(R.id.title);
-            viewHolder.playIcon = (ImageView) convertView.findViewById(R.id.play_icon);
-            viewHolder.fileProgressView = (FileProgressView) convertView.findViewById(R.id.file_progress_view);
+            viewHolder.icon = convertView.findViewById(R.id.img);
+            viewHolder.title = convertView.findViewById(R.id.title);
+            viewHolder.playIcon = convertView.findViewById(R.id.play_icon);
+            viewHolder.fileProgressView = convertView.findViewById(R.id.file_progress_view);
             viewHolder.selectBg = convertView.findViewById(R.id.select_bg);
             viewHolder.pro = convertView.findViewById(R.id.pro);
-            viewHolder.size = (TextView) convertView.findViewById(R.id.size);
+            viewHolder.size = convertView.findViewById(R.id.size);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

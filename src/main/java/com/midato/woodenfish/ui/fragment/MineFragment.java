@@ -77,7 +77,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
      * Sequence number of the last version-check request; onMessageEvent(LoginEvent) reacts only to
      * the reply whose sequence matches.
      */
-    private int uploadSeq;
+    private int versionCheckSeq;
     private UMWeb umWeb;
     /**
      * Sequence number of the last banner request, matched against BannerEvent so replies to older
@@ -156,7 +156,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 // If the sibling app is installed, its welcome activity is opened directly. The
                 // market URI is set only as data, and setClassName decides the target. A failure
                 // is logged and the click does nothing.
-                if (installation("com.midato")) {
+                if (isAppInstalled("com.midato")) {
                     try {
                         Uri uri = Uri.parse("market://details?id=" + "com.midato");
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
@@ -180,7 +180,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 }
                 break;
             case R.id.ll_flip_clock://Flip Clock
-                if (installation("com.midato.flipclock")) {
+                if (isAppInstalled("com.midato.flipclock")) {
                     try {
                         Uri uri = Uri.parse("market://details?id=" + "com.midato.flipclock");
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
@@ -210,7 +210,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 if (BaseApplication.getInstance().isNetworkConnected()) {
                     // The result comes back asynchronously as a LoginEvent of type UPDATE, tagged
                     // with this sequence.
-                    uploadSeq = LoginManager.getInstance().checkVersion(true);
+                    versionCheckSeq = LoginManager.getInstance().checkVersion(true);
                 } else {
                     toast("无网络状态");
                 }
@@ -247,18 +247,18 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
     /*
      * 判断手机是否安装了此App
      */
-    private boolean installation(String str) {
-        boolean isMounted = false;
+    private boolean isAppInstalled(String packageName) {
+        boolean installed = false;
         PackageInfo packageInfo;
-        List<PackageInfo> pinfo = getContext().getPackageManager().getInstalledPackages(0);
-        for (int i = 0; i < pinfo.size(); i++) {
-            packageInfo = pinfo.get(i);
-            if ((packageInfo.packageName).equalsIgnoreCase(str)) {
-                isMounted = true;
+        List<PackageInfo> installedPackages = getContext().getPackageManager().getInstalledPackages(0);
+        for (int i = 0; i < installedPackages.size(); i++) {
+            packageInfo = installedPackages.get(i);
+            if ((packageInfo.packageName).equalsIgnoreCase(packageName)) {
+                installed = true;
                 break;
             }
         }
-        return isMounted;
+        return installed;
     }
 
     @Override
@@ -364,14 +364,14 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
     public void onMessageEvent(LoginEvent event) {
         // Both checks are needed: the sequence ties the reply to this fragment's own request, and
         // the type filters out other LoginEvent kinds that share the bus.
-        if (event.getSequece() == uploadSeq && event.getType() == LoginEvent.TYPE.UPDATE) {
-            final Update Update = event.getUpdate();
+        if (event.getSequece() == versionCheckSeq && event.getType() == LoginEvent.TYPE.UPDATE) {
+            final Update update = event.getUpdate();
             // Status 0 means there is no newer version. Any other status starts the update flow
             // with an empty completion callback.
-            if (Update.getStatus() == 0) {
+            if (update.getStatus() == 0) {
                 toast("已是最新版本无需更新");
             } else {
-                UpdateManager mUpdateManager = new UpdateManager(getContext(), Update, () -> {
+                UpdateManager mUpdateManager = new UpdateManager(getContext(), update, () -> {
                 }, mPermissionUtil);
                 mUpdateManager.start();
             }

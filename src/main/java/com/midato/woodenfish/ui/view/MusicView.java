@@ -250,7 +250,6 @@ public class MusicView extends RelativeLayout {
                 final WhiteNoiseSoundAdapter.ViewHolder viewHolder = nextChild == null ? null : (WhiteNoiseSoundAdapter.ViewHolder) nextChild.getTag();
                 final String filePath = BaseApplication.getInstance().getVoiceSavePath()+ File.separator+nextWhiteNoiseSoundBean.getTitle()+".amr";
                 CipBean cipBean = CipDBHelper.getCipBean();
-                final WhiteNoiseSoundBean finalNextWhiteNoiseSoundBean = nextWhiteNoiseSoundBean;
                 OkHttpService.getInstance().downloadFile(cipBean.getRaddr() + nextWhiteNoiseSoundBean.getAudio(), HeaderUtil.getHeaderMap(),filePath,new OnDownloadListener(){
                     @Override
                     public void onDownloadStart() {
@@ -279,8 +278,8 @@ public class MusicView extends RelativeLayout {
 
                     @Override
                     public void onDownloadSuccess() {
-                        finalNextWhiteNoiseSoundBean.setFilepath(filePath);
-                        WhiteNoiseSoundDBHelper.insertWhiteNoiseSound(finalNextWhiteNoiseSoundBean);
+                        nextWhiteNoiseSoundBean.setFilepath(filePath);
+                        WhiteNoiseSoundDBHelper.insertWhiteNoiseSound(nextWhiteNoiseSoundBean);
                         ((Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -348,7 +347,6 @@ public class MusicView extends RelativeLayout {
                 final WhiteNoiseSoundAdapter.ViewHolder viewHolder = preChild == null ? null : (WhiteNoiseSoundAdapter.ViewHolder) preChild.getTag();
                 final String filePath = BaseApplication.getInstance().getVoiceSavePath()+ File.separator+preWhiteNoiseSoundBean.getTitle()+".amr";
                 CipBean cipBean = CipDBHelper.getCipBean();
-                final WhiteNoiseSoundBean finalPreWhiteNoiseSoundBean = preWhiteNoiseSoundBean;
                 OkHttpService.getInstance().downloadFile(cipBean.getRaddr() + preWhiteNoiseSoundBean.getAudio(), HeaderUtil.getHeaderMap(),filePath,new OnDownloadListener(){
                     @Override
                     public void onDownloadStart() {
@@ -377,8 +375,8 @@ public class MusicView extends RelativeLayout {
 
                     @Override
                     public void onDownloadSuccess() {
-                        finalPreWhiteNoiseSoundBean.setFilepath(filePath);
-                        WhiteNoiseSoundDBHelper.insertWhiteNoiseSound(finalPreWhiteNoiseSoundBean);
+                        preWhiteNoiseSoundBean.setFilepath(filePath);
+                        WhiteNoiseSoundDBHelper.insertWhiteNoiseSound(preWhiteNoiseSoundBean);
                         ((Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {

@@ -87,10 +87,10 @@ public class SelectPicPopupWindow extends PopupWindow {
             public boolean onTouch(View v, MotionEvent event) {
                 // The top of ll_popup is measured in menuview's coordinates, the same space as
                 // event.getY(). A release above the panel's top edge dismisses the window.
-                int height = menuview.findViewById(R.id.ll_popup).getTop();
+                int panelTop = menuview.findViewById(R.id.ll_popup).getTop();
                 int y = (int) event.getY();
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (y < height) {
+                    if (y < panelTop) {
                         dismiss();
                     }
                 }

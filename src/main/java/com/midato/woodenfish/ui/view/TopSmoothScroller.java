@@ -13,14 +13,13 @@ public class TopSmoothScroller extends LinearSmoothScroller {
 
     @Override
     protected int getHorizontalSnapPreference() {
-        // -1 is SNAP_TO_START: the target item scrolls until it aligns with the list's left or top
-        // edge.
-        return -1;
+        // The target item scrolls until it aligns with the list's left or top edge.
+        return SNAP_TO_START;
     }
 
     @Override
     protected int getVerticalSnapPreference() {
 
-        return -1;
+        return SNAP_TO_START;
     }
 }
