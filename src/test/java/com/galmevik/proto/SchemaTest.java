@@ -57,7 +57,7 @@ public class SchemaTest {
     }
 
     private static Object parse(Class<?> cls, byte[] bytes) throws Exception {
-        return cls.getMethod("parseFrom", byte[].class).invoke(null, (Object) bytes);
+        return cls.getMethod("parseFrom", byte[].class).invoke(null, bytes);
     }
 
     /** Gives every field a value other than its default (nested messages to the given depth). */

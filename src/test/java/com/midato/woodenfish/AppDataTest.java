@@ -19,6 +19,7 @@ import com.galmevik.proto.WhiteNoiseSound;
 import com.galmevik.proto.WhiteNoiseSoundRequest;
 import com.galmevik.proto.WhiteNoiseSoundResponse;
 import com.galmevik.proto.WhiteNoiseType;
+import com.galmevik.utils.CommandUtil;
 import com.google.protobuf.ByteString;
 import com.midato.woodenfish.bean.DaoSession;
 import com.midato.woodenfish.bean.MeritRankBean;
@@ -126,8 +127,8 @@ public class AppDataTest {
         SharedPreferenceUtil.setToken(ByteString.copyFromUtf8("token"));
         SocketManager socket = SocketManager.getInstance();
         WhiteNoiseSoundRequest request = WhiteNoiseSoundRequest.newBuilder().setType(7).build();
-        int first = socket.sendPackage(request, 0xC09);
-        int second = socket.sendPackage(request, 0xC15);
+        int first = socket.sendPackage(request, CommandUtil.WhiteNoiseSound);
+        int second = socket.sendPackage(request, CommandUtil.GetWhiteNoiseSoundType);
 
         userDb();
         assertEquals(2, RequestDBHelper.getSendingPayLoadBean().size());
@@ -139,7 +140,7 @@ public class AppDataTest {
         List<SendPayLoadBean> sending = RequestDBHelper.getSendingPayLoadBean();
         assertEquals(1, sending.size());
         assertEquals(second, sending.get(0).getSequence());
-        assertEquals(0xC09, RequestDBHelper.getSendPayLoadBean(first).getCommandId());
+        assertEquals(CommandUtil.WhiteNoiseSound, RequestDBHelper.getSendPayLoadBean(first).getCommandId());
 
         // A new connection numbers anew: every stored sequence goes back to 0.
         RequestDBHelper.clearSendPayLoadBeanSeq();
@@ -159,12 +160,12 @@ public class AppDataTest {
             reply.addData(ProvinceMeritRankData.newBuilder().setRank(i + 1).setProvinceName(provinces[i][0])
                     .setShortProvinceName(provinces[i][1]).setTotalMerit(provinces[i][2]));
         }
-        handler.switchResponseCommand(new PayLoadBean(0xC26, reply.build().toByteArray()), 9);
+        handler.switchResponseCommand(new PayLoadBean(CommandUtil.GetProvinceMeritRank, reply.build().toByteArray()), 9);
         assertEquals("321", events.meritRank.getSelf_total_merit());
         assertEquals(4, userDb().getMeritRankBeanDao().count());
 
         // A second 200 reply replaces the whole table, in the reply's order.
-        handler.switchResponseCommand(new PayLoadBean(0xC26, reply.clearData()
+        handler.switchResponseCommand(new PayLoadBean(CommandUtil.GetProvinceMeritRank, reply.clearData()
                 .addData(ProvinceMeritRankData.newBuilder().setRank(1).setProvinceName("四川省").setShortProvinceName("川").setTotalMerit("50"))
                 .addData(ProvinceMeritRankData.newBuilder().setRank(2).setProvinceName("广东省").setShortProvinceName("粤").setTotalMerit("40"))
                 .build().toByteArray()), 10);
@@ -176,7 +177,7 @@ public class AppDataTest {
         assertEquals(2, rows.get(1).getRank());
 
         // Any other result keeps the rows and posts an event without a total.
-        handler.switchResponseCommand(new PayLoadBean(0xC26,
+        handler.switchResponseCommand(new PayLoadBean(CommandUtil.GetProvinceMeritRank,
                 GetProvinceMeritRankResponse.newBuilder().setResponse(result(500)).build().toByteArray()), 11);
         assertEquals(2, userDb().getMeritRankBeanDao().count());
         assertNull(events.meritRank.getSelf_total_merit());
@@ -185,7 +186,7 @@ public class AppDataTest {
     @Test
     public void whiteNoiseTablesAreFilledFromReplies() {
         PayloadHandler handler = new PayloadHandler();
-        handler.switchResponseCommand(new PayLoadBean(0xC15, GetWhiteNoiseSoundTypeResponse.newBuilder()
+        handler.switchResponseCommand(new PayLoadBean(CommandUtil.GetWhiteNoiseSoundType, GetWhiteNoiseSoundTypeResponse.newBuilder()
                 .setResponse(result(200))
                 .addData(WhiteNoiseType.newBuilder().setId(7).setTitle("自然"))
                 .addData(WhiteNoiseType.newBuilder().setId(8).setTitle("城市"))
@@ -193,7 +194,7 @@ public class AppDataTest {
         assertEquals(WhiteNoiseSoundEvent.TYPE.GetWhiteNoiseSoundType, events.whiteNoise.getType());
         assertEquals("城市", publicDb().getWhiteNoiseTypeBeanDao().load(8L).getTitle());
         // An empty type list stores nothing and still answers.
-        handler.switchResponseCommand(new PayLoadBean(0xC15, GetWhiteNoiseSoundTypeResponse.newBuilder()
+        handler.switchResponseCommand(new PayLoadBean(CommandUtil.GetWhiteNoiseSoundType, GetWhiteNoiseSoundTypeResponse.newBuilder()
                 .setResponse(result(200)).build().toByteArray()), 13);
         assertEquals(2, publicDb().getWhiteNoiseTypeBeanDao().count());
         assertEquals(13, events.whiteNoise.getSequece());
@@ -204,7 +205,7 @@ public class AppDataTest {
         // type was asked for before the reply came.
         int natureSeq = WhiteNoiseSoundManager.getInstance().getWhiteNoiseSoundList(7);
         WhiteNoiseSoundManager.getInstance().getWhiteNoiseSoundList(8);
-        handler.switchResponseCommand(new PayLoadBean(0xC09, WhiteNoiseSoundResponse.newBuilder()
+        handler.switchResponseCommand(new PayLoadBean(CommandUtil.WhiteNoiseSound, WhiteNoiseSoundResponse.newBuilder()
                 .setResponse(result(200))
                 .addData(WhiteNoiseSound.newBuilder().setId(1).setTitle("雨").setCoverImage("/c/rain.png").setAudio("/a/rain.amr").setSize(2048))
                 .addData(WhiteNoiseSound.newBuilder().setId(2).setTitle("海浪").setCoverImage("/c/sea.png").setAudio("/a/sea.amr").setSize(4096))

@@ -46,6 +46,7 @@ import com.midato.woodenfish.util.ClickTimeutility;
 import com.midato.woodenfish.util.DateUtils;
 import com.midato.woodenfish.util.SharedPreferenceUtil;
 import com.donkingliang.imageselector.ImageSelectorActivity;
+import com.donkingliang.imageselector.utils.ImageSelector;
 import com.galmevik.utils.SHA1Util;
 
 import org.junit.Test;
@@ -63,7 +64,7 @@ import java.util.ArrayList;
 import java.util.function.Predicate;
 
 /**
- * J8-J13 (GAPS.md) run as a user runs them, from the launcher screen against the stand-in:
+ * J8-J13 run as a user runs them, from the launcher screen against the stand-in:
  * merit rank, login, the Mine tab, profile, avatar and settings.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -268,7 +269,7 @@ public class AccountJobsTest extends AppRun {
         Files.write(photo.toPath(), "a square photo".getBytes());
         ArrayList<String> chosen = new ArrayList<>();
         chosen.add(photo.getPath());
-        shadowOf(portrait).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        shadowOf(portrait).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT, chosen));
         // the stand-in sets the avatar only if that file was uploaded under its SHA-1
         edited(EditUserInfoEvent.TYPE.Avatar);
         assertEquals("/avatar/" + SHA1Util.sha1ForFile(photo) + "-1080x1080", me().getAvatar());

@@ -247,7 +247,7 @@ public class HomeJobsTest extends AppRun {
         }
         Intent picker = nextStarted();
         assertEquals(PhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
-        Intent result = new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Arrays.asList(path)));
+        Intent result = new Intent().putStringArrayListExtra(PhotoPickerActivity.EXTRA_RESULT, new ArrayList<>(Arrays.asList(path)));
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, result);
         idle();
     }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.donkingliang.imageselector.utils.ImageSelector;
 import com.galmevik.utils.SHA1Util;
 import com.midato.woodenfish.R;
 import com.midato.woodenfish.bean.whiteNoise.WhiteNoiseSoundBean;
@@ -197,7 +198,7 @@ public class MoreJobsTest extends AppRun {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         click(share, R.id.add_img_cv);
         shadowOf(share).receiveResult(nextStarted(), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(image.getPath()))));
+                new Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT, new ArrayList<>(Collections.singletonList(image.getPath()))));
         click(share, R.id.shared_cv);
         link = ((Intent) started().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(page(link).contains("/image/" + SHA1Util.sha1ForFile(image) + "-64x48"));

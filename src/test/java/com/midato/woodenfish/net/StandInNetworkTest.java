@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON;
 import com.galmevik.http.OkHttpService;
 import com.galmevik.http.OnDownloadListener;
 import com.galmevik.http.OnUploadListener;
+import com.galmevik.utils.CompressionUtils;
 import com.galmevik.utils.SHA1Util;
 import com.google.protobuf.ByteString;
 import com.midato.woodenfish.BaseApplication;
@@ -65,7 +66,7 @@ public class StandInNetworkTest extends AppRun {
     @Test
     public void deflateAndSnappyPayloads() throws Exception {
         // server → client: every reply DEFLATE, then Snappy
-        for (int type : new int[]{1, 2}) {
+        for (int type : new int[]{CompressionUtils.ZLIB, CompressionUtils.SNAPPY}) {
             server.setReplyCompression(type);
             int seq = LoginManager.getInstance().checkVersion(true);
             LoginEvent event = await(LoginEvent.class, e -> e.getSequece() == seq);
