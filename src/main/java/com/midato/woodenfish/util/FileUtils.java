@@ -225,7 +225,7 @@ public class FileUtils {
      * 保存Bitmap图片在SD卡中
      *
      * @param bitmap 需要保存的Bitmap图片
-     * @return 图片的路径
+     * @return 图片的路径，写入失败时为 null
      */
     public static String saveBitmap(Bitmap bitmap) {
         //获得sd卡根目录
@@ -245,9 +245,8 @@ public class FileUtils {
             fos.flush();
             fos.close();
         } catch (Exception e) {
-            // The path is still returned after a failed write, even though the file may be missing
-            // or partial.
             e.printStackTrace();
+            return null;
         }
         // Result is only logged, and the saved PNG is not rotated.
         readPictureDegree(file.getAbsolutePath());
@@ -288,7 +287,7 @@ public class FileUtils {
 
 
     /**
-     * Saves a JPEG at quality 100 under the voice save path.
+     * Saves a JPEG at quality 100 under the voice save path; null if the file can't be opened.
      */
     public static File savePic(Bitmap bmp) {
         String voiceSavePath = BaseApplication.getInstance().getVoiceSavePath();
@@ -309,6 +308,7 @@ public class FileUtils {
             out = new FileOutputStream(file);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
 
         // A null bitmap returns null after the empty file has already been created.

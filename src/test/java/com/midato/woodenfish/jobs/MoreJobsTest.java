@@ -23,7 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.galmevik.utils.SHA1Util;
 import com.midato.woodenfish.R;
+import com.midato.woodenfish.bean.CipBean;
 import com.midato.woodenfish.bean.whiteNoise.WhiteNoiseSoundBean;
+import com.midato.woodenfish.dbhelper.CipDBHelper;
 import com.midato.woodenfish.event.CancellationEvent;
 import com.midato.woodenfish.event.FeedBackEvent;
 import com.midato.woodenfish.event.LoginEvent;
@@ -59,6 +61,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -202,6 +205,19 @@ public class MoreJobsTest extends AppRun {
         click(share, R.id.shared_cv);
         link = ((Intent) started().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(page(link).contains("/image/" + SHA1Util.sha1ForFile(image) + "-64x48"));
+
+        // an upload the server refuses, or that can't reach it, closes the loading dialog and says so
+        CipBean cip = CipDBHelper.getCipBean();
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        for (String saddr : new String[]{cip.getSaddr() + "/gone", "http://localhost:" + closed.getLocalPort()}) {
+            cip.setSaddr(saddr);
+            CipDBHelper.insertCipBean(cip);
+            ShadowToast.reset();
+            click(share, R.id.shared_cv);
+            waitFor(() -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()), 15000);
+            assertFalse(saddr, ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     @Test

@@ -218,13 +218,14 @@ public class SecretMessageSharedActivity extends BaseActivity
                             OkHttpService.getInstance().uploadFile(CipDBHelper.getCipBean().getSaddr() + "/upload/image/" + SHA1Util.sha1ForFile(new File(filePath)) + "-" + resource.getWidth() + "x" + resource.getHeight(), HeaderUtil.getHeaderMap(), new File(filePath), new Callback() {
                                 @Override
                                 public void onFailure(Call call, IOException e) {
+                                    loadingDialog.dismissDialog();
                                     toast("图片上传失败");
                                 }
 
                                 @Override
                                 public void onResponse(Call call, Response response) throws IOException {
-                                    // A non-success reply produces no link request, so only the
-                                    // loading dialog is closed.
+                                    // A non-success reply produces no link request, so the
+                                    // loading dialog is closed and the failure shown.
                                     if (response.isSuccessful()) {
                                         UpLoadResponseBean result = JSON.parseObject(response.body().string(), UpLoadResponseBean.class);
                                         // The link is generated with the uploaded image's
@@ -233,6 +234,7 @@ public class SecretMessageSharedActivity extends BaseActivity
                                         generateSecretShareLinkSeq = SecretMessageSharedManager.getInstance().generateSecretShareLink(inputEditText.getText().toString(), result.getLocation());
                                     } else {
                                         loadingDialog.dismissDialog();
+                                        toast("图片上传失败");
                                     }
                                 }
                             });
